@@ -1,0 +1,19 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.mvp.model.bean.ArticleSearchBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface ArticleSearchContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface Model extends IModel {
+        Observable<BaseResponse<ArticleSearchBean>> searchData(String type,int articleStatus,int page);
+    }
+
+    interface View extends IView {
+        void searchDataSuccess(ArticleSearchBean bean);
+    }
+}

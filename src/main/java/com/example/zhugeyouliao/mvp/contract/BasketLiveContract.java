@@ -1,0 +1,20 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.mvp.model.bean.LiveBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface BasketLiveContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+     interface Model extends IModel {
+         Observable<BaseResponse<LiveBean>> getMatchDetailTlive(long Id, int group);
+     }
+
+    interface View extends IView {
+        void getDataSuccess(LiveBean liveBean);
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.mvp.model.bean.HotMatchBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+public interface EuropeanCupScheduleContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface Model extends IModel {
+
+        Observable<BaseResponse<HotMatchBean>> getHotMatchList(RequestBody body);
+    }
+
+    interface View extends IView {
+        void getHotMatchListSuccess(HotMatchBean bean);
+    }
+}

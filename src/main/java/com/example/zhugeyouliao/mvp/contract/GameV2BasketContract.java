@@ -1,0 +1,14 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+public interface GameV2BasketContract {
+      interface View extends IView {
+
+      }
+
+      interface Model extends IModel {
+
+      }
+}

@@ -1,0 +1,32 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.mvp.model.bean.CompetionNewDetailBean;
+import com.example.zhugeyouliao.mvp.model.bean.CompetionTeamListBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * 赛事情况
+ */
+public interface ResourseDetailContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        void getCompetitionTeamListSuccess(List<CompetionTeamListBean> data);
+
+        void getCompetitionDetailSuccess(CompetionNewDetailBean data);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+
+        Observable<BaseResponse<List<CompetionTeamListBean>>> getCompetitionTeamList(long competitionId);
+
+        Observable<BaseResponse<CompetionNewDetailBean>> getCompetitionDetail(long competitionId);
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+/**
+ * 完善用户信息
+ */
+public interface SettingUserContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView{
+
+        void userInit();
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel{
+
+        Observable<BaseResponse> userInit(RequestBody body);
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.mvp.model.bean.ClientManagerBean;
+import com.example.zhugeyouliao.mvp.model.bean.ForecastListBean;
+import com.example.zhugeyouliao.mvp.model.bean.ProtocolBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import okhttp3.RequestBody;
+
+public interface SplashContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        void getForecastListBeanSuccess(ForecastListBean data);
+        void getForecastDownSuccess(ForecastListBean data);
+        void getclientmanagerSuccess(List<ClientManagerBean> data);
+        void getAboutUs(ProtocolBean data);
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+
+        Observable<BaseResponse<ForecastListBean>> getForecastListBean(RequestBody body);
+        Observable<BaseResponse<ForecastListBean>> getForecastDown(RequestBody body);
+        Observable<BaseResponse<List<ClientManagerBean>>> getclientmanager(int articleId);
+        Observable<BaseResponse<ProtocolBean>> getAboutUs(int type);
+    }
+}

@@ -1,0 +1,49 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.app.api.CommonService;
+import com.example.zhugeyouliao.mvp.contract.ApplyGodProcessContract;
+import com.example.zhugeyouliao.mvp.model.bean.StepBean;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+import okhttp3.RequestBody;
+
+@ActivityScope
+public class ApplyGodProcessModel extends BaseModel implements ApplyGodProcessContract.Model {
+     @Inject Gson mGson;
+     @Inject Application mApplication;
+
+    @Inject
+    public ApplyGodProcessModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<StepBean>> getUserZhugeInfo() {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class)
+                .getUserZhugeInfo();
+    }
+
+    @Override
+    public Observable<BaseResponse<Object>> postForecastArticle(RequestBody requestBody) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class)
+                .postForecastArticle(requestBody);
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.app.api.CommonService;
+import com.example.zhugeyouliao.mvp.contract.ArticleSearchContract;
+import com.example.zhugeyouliao.mvp.model.bean.ArticleSearchBean;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class ArticleSearchModel extends BaseModel implements ArticleSearchContract.Model {
+     @Inject Gson mGson;
+     @Inject Application mApplication;
+
+    @Inject
+    public ArticleSearchModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<ArticleSearchBean>> searchData(String keyword, int pageNum, int pageSize) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class)
+                .searchData(keyword,pageNum,pageSize);
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.app.api.CommonService;
+import com.example.zhugeyouliao.mvp.contract.BallVideoContract;
+import com.example.zhugeyouliao.mvp.model.bean.LiveBean;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class BallVideoModel extends BaseModel implements BallVideoContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public BallVideoModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<LiveBean>> getMatchDetailTlive(long matchId, int clients) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMatchDetailTlive(matchId, clients);
+    }
+}

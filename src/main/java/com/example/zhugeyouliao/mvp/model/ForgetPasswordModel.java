@@ -1,0 +1,48 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.app.api.CommonService;
+import com.example.zhugeyouliao.mvp.contract.ForgetPasswordContract;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+import okhttp3.RequestBody;
+
+@ActivityScope
+public class ForgetPasswordModel extends BaseModel implements ForgetPasswordContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public ForgetPasswordModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse> sendPhoneCode(RequestBody body) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).sendPhoneCode(body);
+    }
+
+    @Override
+    public Observable<BaseResponse> changePass(RequestBody body) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).updatePwdByCode(body);
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ForgetPasswordModel_Factory implements Factory<ForgetPasswordModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ForgetPasswordModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public ForgetPasswordModel get() {
+    ForgetPasswordModel instance =
+        newForgetPasswordModel(repositoryManagerProvider.get());
+    ForgetPasswordModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    ForgetPasswordModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static ForgetPasswordModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new ForgetPasswordModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static ForgetPasswordModel newForgetPasswordModel(
+      IRepositoryManager repositoryManager) {
+    return new ForgetPasswordModel(repositoryManager);
+  }
+}

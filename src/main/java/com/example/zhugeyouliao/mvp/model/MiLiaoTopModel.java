@@ -1,0 +1,41 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.app.api.CommonService;
+import com.example.zhugeyouliao.mvp.contract.MiLiaoTopContract;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class MiLiaoTopModel extends BaseModel implements MiLiaoTopContract.Model {
+
+    private Gson mGson;
+    private Application mApplication;
+
+    @Inject
+    public MiLiaoTopModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
+        super(repositoryManager);
+        this.mGson=gson;
+        this.mApplication=application;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse> addFollowUser(String followUserId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).addFollowUser(followUserId);
+    }
+}

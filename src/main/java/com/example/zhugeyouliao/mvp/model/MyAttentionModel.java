@@ -1,0 +1,51 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.app.api.CommonService;
+import com.example.zhugeyouliao.mvp.contract.MyAttentionContract;
+import com.example.zhugeyouliao.mvp.model.bean.MYgodListBean;
+import com.example.zhugeyouliao.mvp.model.bean.SimpleBean;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+import okhttp3.RequestBody;
+
+@ActivityScope
+public class MyAttentionModel extends BaseModel implements MyAttentionContract.Model {
+
+
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public MyAttentionModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<MYgodListBean>> getMYgodList(RequestBody body) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMyGreatGodList(body);
+    }
+
+    @Override
+    public Observable<BaseResponse<SimpleBean>> doUserFollow(String mysqlUser, String target) {
+        return  mRepositoryManager.obtainRetrofitService(CommonService.class).doUserFollow(mysqlUser,target);
+    }
+}

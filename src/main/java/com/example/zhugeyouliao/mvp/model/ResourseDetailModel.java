@@ -1,0 +1,52 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.app.api.CommonService;
+import com.example.zhugeyouliao.mvp.contract.ResourseDetailContract;
+import com.example.zhugeyouliao.mvp.model.bean.CompetionNewDetailBean;
+import com.example.zhugeyouliao.mvp.model.bean.CompetionTeamListBean;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class ResourseDetailModel extends BaseModel implements ResourseDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public ResourseDetailModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+
+    @Override
+    public Observable<BaseResponse<CompetionNewDetailBean>> getCompetitionDetail(long id) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).
+                getCompetitionDetail(id);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<CompetionTeamListBean>>> getCompetitionTeamList(long id) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).
+                getCompetitionTeamList(id);
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.app.api.CommonService;
+import com.example.zhugeyouliao.mvp.contract.ResourseQiuyuanContract;
+import com.example.zhugeyouliao.mvp.model.bean.SeasonPlayerStatisticsBean;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class ResourseQiuyuanModel extends BaseModel implements ResourseQiuyuanContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public ResourseQiuyuanModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<SeasonPlayerStatisticsBean>> getSeasonPlayerStatistics(long PlayerId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class)
+                .getSeasonPlayerStatistics(PlayerId);
+    }
+}

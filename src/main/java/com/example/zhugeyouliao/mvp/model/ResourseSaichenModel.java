@@ -1,0 +1,31 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.mvp.contract.ResourseSaichenContract;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class ResourseSaichenModel extends BaseModel implements ResourseSaichenContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public ResourseSaichenModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,84 @@
+package com.example.zhugeyouliao.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.mvp.contract.SettingUserContract;
+import com.example.zhugeyouliao.mvp.model.bean.R_SetUserBean;
+import com.example.zhugeyouliao.utils.RxUtils;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.luck.picture.lib.tools.SPUtils;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+@ActivityScope
+public class SettingUserPresenter extends BasePresenter<SettingUserContract.Model, SettingUserContract.View> {
+    private RxErrorHandler mErrorHandler;
+    private Application mApplication;
+    private ImageLoader mImageLoader;
+    private AppManager mAppManager;
+
+
+    @Inject
+    public SettingUserPresenter(SettingUserContract.Model model, SettingUserContract.View rootView
+            , RxErrorHandler handler, Application application, ImageLoader imageLoader, AppManager appManager) {
+        super(model, rootView);
+        this.mErrorHandler = handler;
+        this.mApplication = application;
+        this.mImageLoader = imageLoader;
+        this.mAppManager = appManager;
+    }
+
+
+    public void  userInit(String username, String headerUrl){
+        R_SetUserBean r_loginBean =new R_SetUserBean(username, headerUrl);
+        RequestBody body =
+                FormBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(r_loginBean));
+        mModel.userInit(body)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        if(response.isSuccess()){
+                            mRootView.userInit();
+                        }else {
+                            SPUtils.getInstance().remove("TOKEN");
+                            SPUtils.getInstance().remove("PHONE");
+                            SPUtils.getInstance().remove("USERNAME");
+                            SPUtils.getInstance().remove("HEADER_URL");
+                            mRootView.showMessage(response.getMessage());
+                        }
+                    }
+                    @Override
+                    public void onError(Throwable t) {
+                        SPUtils.getInstance().remove("TOKEN");
+                        SPUtils.getInstance().remove("PHONE");
+                        SPUtils.getInstance().remove("USERNAME");
+                        SPUtils.getInstance().remove("HEADER_URL");
+                        super.onError(t);
+                    }
+                });
+    }
+
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.zhugeyouliao.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.mvp.contract.SubGodinfoSolutionContract;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@FragmentScope
+public class SubGodinfoSolutionPresenter extends BasePresenter<SubGodinfoSolutionContract.Model, SubGodinfoSolutionContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public SubGodinfoSolutionPresenter(SubGodinfoSolutionContract.Model model, SubGodinfoSolutionContract.View rootView) {
+        super(model, rootView);
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

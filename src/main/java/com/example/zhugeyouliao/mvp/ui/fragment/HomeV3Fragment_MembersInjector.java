@@ -1,0 +1,25 @@
+package com.example.zhugeyouliao.mvp.ui.fragment;
+
+import com.example.zhugeyouliao.mvp.presenter.HomeV2Presenter;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class HomeV3Fragment_MembersInjector implements MembersInjector<HomeV3Fragment> {
+  private final Provider<HomeV2Presenter> mPresenterProvider;
+
+  public HomeV3Fragment_MembersInjector(Provider<HomeV2Presenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<HomeV3Fragment> create(Provider<HomeV2Presenter> mPresenterProvider) {
+    return new HomeV3Fragment_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeV3Fragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+  }
+}

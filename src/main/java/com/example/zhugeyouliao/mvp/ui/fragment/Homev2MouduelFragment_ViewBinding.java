@@ -1,0 +1,32 @@
+package com.example.zhugeyouliao.mvp.ui.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.zhugeyouliao.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class Homev2MouduelFragment_ViewBinding implements Unbinder {
+  private Homev2MouduelFragment target;
+
+  public Homev2MouduelFragment_ViewBinding(Homev2MouduelFragment target, View source) {
+    this.target = target;
+
+    target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
+    target.rv_content = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'rv_content'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    Homev2MouduelFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refresh = null;
+    target.rv_content = null;
+  }
+}

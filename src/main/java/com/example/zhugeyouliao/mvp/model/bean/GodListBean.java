@@ -1,0 +1,4 @@
+package com.example.zhugeyouliao.mvp.model.bean;
+
+public class GodListBean {
+}

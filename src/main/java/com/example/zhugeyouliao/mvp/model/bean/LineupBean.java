@@ -1,0 +1,7 @@
+package com.example.zhugeyouliao.mvp.model.bean;
+
+public class LineupBean {
+
+    public static class PlayerBean {
+    }
+}

@@ -1,0 +1,28 @@
+package com.jess.arms.mvp;
+
+/** Joins a screen (mRootView) to its model (mModel). */
+public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
+    protected M mModel;
+    protected V mRootView;
+
+    public BasePresenter(M model, V rootView) {
+        this.mModel = model;
+        this.mRootView = rootView;
+    }
+
+    public BasePresenter(V rootView) {
+        this.mRootView = rootView;
+    }
+
+    public BasePresenter() {
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mModel != null) {
+            mModel.onDestroy();
+        }
+        this.mModel = null;
+        this.mRootView = null;
+    }
+}

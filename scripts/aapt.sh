@@ -28,6 +28,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   -F $t/resources.ap_
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_merged_assets=$root/src/main/assets
 android_resource_apk=$(cd $t && pwd)/resources.ap_
 android_custom_package=com.example.zhugeyouliao
 PROPS

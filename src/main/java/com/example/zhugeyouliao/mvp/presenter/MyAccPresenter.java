@@ -22,11 +22,11 @@ public class MyAccPresenter extends BasePresenter<MyAccContract.Model, MyAccCont
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
 
     @Inject
     public MyAccPresenter(MyAccContract.Model model, MyAccContract.View rootView

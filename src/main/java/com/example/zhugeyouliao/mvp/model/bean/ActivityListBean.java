@@ -10,9 +10,14 @@ public class ActivityListBean {
     }
 
     public static class RecordsBean {
+        private int baId;
         private String baPic;
         private String baTitle;
         private String createTimeStr;
+
+        public int getBaId() {
+            return baId;
+        }
 
         public String getBaPic() {
             return baPic;

@@ -22,6 +22,7 @@ import butterknife.Unbinder;
 
 /** A part of a screen: injects its presenter, binds the view that initView returns, then initData. */
 public abstract class BaseFragment<P extends IPresenter> extends Fragment {
+    protected final String TAG = getClass().getSimpleName();
     @Inject
     protected P mPresenter;
     protected Context mContext;

@@ -2,14 +2,18 @@ package com.example.zhugeyouliao;
 
 import com.example.zhugeyouliao.app.api.Api;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import butterknife.internal.DebouncingOnClickListener;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -47,6 +51,11 @@ public abstract class ServerTest {
         Api.BASEURL = server.url("/").toString();
         Api.PAY_BASEURL = server.url("/").toString();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        // state that outlives a test: ButterKnife's click debouncer and the cached preferences
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        SPUtils.getInstance().clear();
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
 

@@ -1,7 +1,7 @@
 package com.example.zhugeyouliao.di.component;
 
 import com.example.zhugeyouliao.di.module.DailySecretModule;
-import com.example.zhugeyouliao.mvp.contract.DaliySecretContract;
+import com.example.zhugeyouliao.mvp.contract.DailySecretContract;
 import com.example.zhugeyouliao.mvp.ui.fragment.DailySecretFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
@@ -17,7 +17,7 @@ public interface DailySecretComponent {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        Builder view(DaliySecretContract.View view);
+        Builder view(DailySecretContract.View view);
 
         Builder appComponent(AppComponent appComponent);
 

@@ -1,6 +1,6 @@
 package com.example.zhugeyouliao.di.module;
 
-import com.example.zhugeyouliao.mvp.contract.DaliySecretContract;
+import com.example.zhugeyouliao.mvp.contract.DailySecretContract;
 import com.example.zhugeyouliao.mvp.model.DailySecretModel;
 
 import dagger.Binds;
@@ -9,5 +9,5 @@ import dagger.Module;
 @Module
 public abstract class DailySecretModule {
     @Binds
-    abstract DaliySecretContract.Model bindDailySecretModel(DailySecretModel dailySecretModel);
+    abstract DailySecretContract.Model bindDailySecretModel(DailySecretModel dailySecretModel);
 }

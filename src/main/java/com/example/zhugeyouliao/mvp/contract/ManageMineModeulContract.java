@@ -20,7 +20,7 @@ public interface ManageMineModeulContract {
 
       interface Model extends IModel {
           Observable<BaseResponse<List<CommunityModuelBean.ChildModuleBean>>> getMyCommunityModuel(RequestBody requestBody);
-          Observable<BaseResponse<SimpleBean>> likemodeul(RequestBody requestBody);
+          Observable<BaseResponse<SimpleBean>> likemodeul(long id);
 
       }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.example.zhugeyouliao.app.BaseResponse;
 import com.example.zhugeyouliao.app.api.CommonService;
-import com.example.zhugeyouliao.mvp.contract.DaliySecretContract;
+import com.example.zhugeyouliao.mvp.contract.DailySecretContract;
 import com.example.zhugeyouliao.mvp.model.bean.LastForecastListBean;
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.FragmentScope;
@@ -18,7 +18,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 @FragmentScope
-public class DailySecretModel extends BaseModel implements DaliySecretContract.Model {
+public class DailySecretModel extends BaseModel implements DailySecretContract.Model {
     @Inject
     Gson mGson;
     @Inject

@@ -41,8 +41,8 @@ public class ManageMineModeulModel extends BaseModel implements ManageMineModeul
     }
 
     @Override
-    public Observable<BaseResponse<SimpleBean>> likemodeul(RequestBody requestBody) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).doCommunityModuleLike(1L);
+    public Observable<BaseResponse<SimpleBean>> likemodeul(long id) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).doCommunityModuleLike(id);
     }
 
     @Override

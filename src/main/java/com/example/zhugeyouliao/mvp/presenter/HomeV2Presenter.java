@@ -26,12 +26,11 @@ public class HomeV2Presenter extends BasePresenter<HomeV2Contract.Model, HomeV2C
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
-
+    AppManager mAppManager;
     @Inject
     public HomeV2Presenter(HomeV2Contract.Model model, HomeV2Contract.View view) {
         super(model, view);

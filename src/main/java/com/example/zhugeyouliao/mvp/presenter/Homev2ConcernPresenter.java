@@ -24,12 +24,11 @@ public class Homev2ConcernPresenter extends BasePresenter<Homev2ConcernContract.
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
-
+    AppManager mAppManager;
     @Inject
     public Homev2ConcernPresenter(Homev2ConcernContract.Model model, Homev2ConcernContract.View view) {
         super(model, view);

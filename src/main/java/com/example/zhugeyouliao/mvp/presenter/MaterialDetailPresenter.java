@@ -39,13 +39,11 @@ public class MaterialDetailPresenter extends BasePresenter<MaterialDetailContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
-
-
+    AppManager mAppManager;
     @Inject
     public MaterialDetailPresenter(MaterialDetailContract.Model model, MaterialDetailContract.View rootView) {
         super(model, rootView);

@@ -31,11 +31,11 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
 
     @Inject
     public MinePresenter(MineContract.Model model, MineContract.View rootView) {

@@ -2,7 +2,10 @@ package com.example.zhugeyouliao.mvp.presenter;
 
 import android.app.Application;
 
+import com.example.zhugeyouliao.app.BaseResponse;
 import com.example.zhugeyouliao.mvp.contract.RedPeopleContract;
+import com.example.zhugeyouliao.mvp.model.bean.AllGodRankBean;
+import com.example.zhugeyouliao.utils.RxUtils;
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -11,6 +14,9 @@ import com.jess.arms.mvp.BasePresenter;
 import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 @FragmentScope
 public class RedPeoplePresenter extends BasePresenter<RedPeopleContract.Model, RedPeopleContract.View> {
@@ -30,8 +36,19 @@ public class RedPeoplePresenter extends BasePresenter<RedPeopleContract.Model, R
 
 
     public void getGodListBean() {
-
-
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "{}");
+        mModel.getGodListBean(body)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<AllGodRankBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<AllGodRankBean> response) {
+                        if (response.isSuccess() && response.getData() != null) {
+                            mRootView.getGodlistSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(response.getMessage());
+                        }
+                    }
+                });
     }
 
 

@@ -41,7 +41,7 @@ public class SettingPwdPresenter extends BasePresenter<SettingPwdContract.Model,
 
 
     public void  changePass(String password, String oripassword, String repass){
-        R_RegisterBean r_loginBean =new R_RegisterBean(password, oripassword,repass);
+        R_RegisterBean r_loginBean =new R_RegisterBean(repass, oripassword, password);
         RequestBody body =
                 FormBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(r_loginBean));
         mModel.changePass(body)

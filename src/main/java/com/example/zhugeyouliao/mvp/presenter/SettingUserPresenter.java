@@ -42,7 +42,7 @@ public class SettingUserPresenter extends BasePresenter<SettingUserContract.Mode
 
 
     public void  userInit(String username, String headerUrl){
-        R_SetUserBean r_loginBean =new R_SetUserBean(username, headerUrl);
+        R_SetUserBean r_loginBean =new R_SetUserBean(headerUrl, username);
         RequestBody body =
                 FormBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(r_loginBean));
         mModel.userInit(body)

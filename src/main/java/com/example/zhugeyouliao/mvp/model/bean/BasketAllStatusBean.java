@@ -10,6 +10,11 @@ public class BasketAllStatusBean {
     }
 
     public static class RecordsBean {
+        private long id;
+        private long homeTeamId;
+        private long awayTeamId;
+        private String homeTeamLogo;
+        private String awayTeamLogo;
         private String competitionName;
         private String matchTime;
         private int statusId;
@@ -69,6 +74,26 @@ public class BasketAllStatusBean {
 
         public ParamsBean getParams() {
             return params;
+        }
+
+        public long getId() {
+            return id;
+        }
+
+        public long getHomeTeamId() {
+            return homeTeamId;
+        }
+
+        public long getAwayTeamId() {
+            return awayTeamId;
+        }
+
+        public String getHomeTeamLogo() {
+            return homeTeamLogo;
+        }
+
+        public String getAwayTeamLogo() {
+            return awayTeamLogo;
         }
 
         public static class ParamsBean {

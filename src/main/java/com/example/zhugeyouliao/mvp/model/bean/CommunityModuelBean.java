@@ -37,9 +37,14 @@ public class CommunityModuelBean {
     }
 
     public static class ChildModuleBean {
+        private long id;
         private String name;
         private String icon;
         private int articleCount;
+
+        public long getId() {
+            return id;
+        }
 
         public String getName() {
             return name;

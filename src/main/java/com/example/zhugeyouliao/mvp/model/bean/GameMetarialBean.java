@@ -10,12 +10,17 @@ public class GameMetarialBean {
     }
 
     public static class ForecastListBean {
+        private long id;//密料id，购买时用
         private String competitionName;
         private String aTeamName;
         private String bTeamName;
         private int buyIntegral;
         private String createTime;
         private ParamsBean params;
+
+        public long getId() {
+            return id;
+        }
 
         public String getCompetitionName() {
             return competitionName;

@@ -45,6 +45,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SPUtils;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
@@ -499,6 +500,7 @@ public class ArticleEditActivity extends BaseActivity<ArticleEditPresenter> impl
         Configuration config = new Configuration.Builder()
                 .connectTimeout(10)           // 连接超时
                 .responseTimeout(60)          // 服务器响应超时
+                .zone(MaterialEditActivity.uploadHost == null ? null : new FixedZone(new String[]{MaterialEditActivity.uploadHost}))
                 .build();
 
         if (uploadManager == null) {

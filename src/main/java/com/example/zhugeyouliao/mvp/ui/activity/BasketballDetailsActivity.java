@@ -240,12 +240,12 @@ public class BasketballDetailsActivity extends BaseActivity<BasketballDetailsPre
     @OnClick({R.id.tv_issue})
     public void onClick(View view){
         if(view.getId() == R.id.tv_issue){
-            if(state.equals("1") || state.equals("13")){
+            if("1".equals(state) || "13".equals(state)){
                 if (LoginCheckUtils.checkLogin(this)){
                     Intent intent = new Intent(this, MaterialEditActivity.class);
-                    intent.putExtra("aTeamId",idteama);
+                    intent.putExtra("aTeamId","" + idteama);
                     intent.putExtra("aTeamName",teama);
-                    intent.putExtra("bTeamId",idteamb);
+                    intent.putExtra("bTeamId","" + idteamb);
                     intent.putExtra("bTeamName",teamb);
                     intent.putExtra("type",2);
                     intent.putExtra("gameType",0);

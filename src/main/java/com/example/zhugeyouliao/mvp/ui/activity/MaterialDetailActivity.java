@@ -205,6 +205,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
         mPresenter.getMaterialDetail(gfid);
         mPresenter.getgodinfo(gfid);
         mPresenter.getArticleGift(gfid, 2);
+        mPresenter.getGiftList(1, 100);
     }
 
     public void click(int i, ArticleCommentListBean.RecordsBean chatBecsData, View view, int position) {
@@ -224,6 +225,10 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
     }
 
     private void initRecyclerView() {
+        giftAdapter = new GiftAdapter();
+        articleCommentAdapter = new ArticleCommentAdapter(getIntent().getLongExtra("lzId", 0));
+        rv_comment.setAdapter(articleCommentAdapter);
+        articleCommentAdapter.setOnItemChildClickListener((adapter, view, position) -> click(0, articleCommentAdapter.getItem(position), view, position));
         articleGiftAdapter = new ArticleGiftAdapter();
         rv_gift.setAdapter(articleGiftAdapter);
         refresh_comment.setEnableLoadMore(true);
@@ -531,7 +536,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
         mInputLayout.setVisibility(View.GONE);
         mInputLayout.refresh();
         current = 1;
-        mPresenter.getArticleCommentListBean(gfid, current, size);
+        mPresenter.getArticleCommentListBean(gfid, current, 2);
     }
 
     @Override
@@ -705,6 +710,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
         tv_publish_time.setText(AppDateMgr.formatFriendly(DateUtils.YmdHmsToDate(data.getCreateTime())));
         tv_match_name.setText(data.getCompetitionName() + ":" + data.getATeamName() + "VS" + data.getBTeamName());
         tv_time.setText(data.getMatchStartTime());
+        if (DateUtils.YmdHmsToDate(data.getMatchStartTime()) != null) getCountDownTimer(calLastedTime(DateUtils.YmdHmsToDate(data.getMatchStartTime())));
         tv_title.setText(data.getGfTitle());
     }
 
@@ -713,6 +719,8 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
         maxPageNum = data.getPages();
         tv_comment.setText(data.getTotal() + "");
         tv_comment_num.setText("(" + data.getTotal() + "条)");
+        if (current == 1) articleCommentAdapter.setNewData(data.getRecords());
+        else if (data.getRecords() != null) articleCommentAdapter.addData(data.getRecords());
         if (current < maxPageNum) {
             current += 1;
         }

@@ -47,6 +47,7 @@ import com.jingewenku.abrahamcaijin.commonutil.AppToastMgr;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SPUtils;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
@@ -147,6 +148,8 @@ public class MaterialEditActivity extends BaseActivity<MaterialEditPresenter> im
     String aTeamId;
     String winTeamId;
     String winTeamName;
+    /** Qiniu upload host ("host[:port]"); null: Qiniu finds the zone of the bucket itself. */
+    public static String uploadHost;
 
 
     //选择
@@ -682,6 +685,7 @@ public class MaterialEditActivity extends BaseActivity<MaterialEditPresenter> im
         Configuration config = new Configuration.Builder()
                 .connectTimeout(10)           // 链接超时10秒
                 .responseTimeout(60)          // 服务器响应超时60秒
+                .zone(uploadHost == null ? null : new FixedZone(new String[]{uploadHost}))
                 .build();
         //重用uploadManager。一般地，只需要创建一个uploadManager对象
         if (uploadManager == null) {

@@ -28,9 +28,9 @@ public class RecomHotBasketListAdapter extends BaseQuickAdapter<MatchBasketBean,
         TextView tv_teamb = helper.getView(R.id.tv_teamb);
         TextView tv_scorea = helper.getView(R.id.tv_scorea);
         TextView tv_teama = helper.getView(R.id.tv_teama);
-        TextView tv_cup_name = helper.getView(R.id.tv_teamb);
-        TextView tv_match_time = helper.getView(R.id.tv_scorea);
-        TextView tv_match_state = helper.getView(R.id.tv_teama);
+        TextView tv_cup_name = helper.getView(R.id.tv_match_name);
+        TextView tv_match_time = helper.getView(R.id.tv_time);
+        TextView tv_match_state = helper.getView(R.id.tv_status);
         Glide.with(mContext)
                 .load(item.getHomeTeamLogo())
                 .apply(new RequestOptions()

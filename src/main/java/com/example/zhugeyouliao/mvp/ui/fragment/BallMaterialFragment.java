@@ -214,7 +214,7 @@ public class BallMaterialFragment extends BaseFragment<BallMaterialPresenter> im
         if (is){
             mPresenter.getMatchDetailTeamRecentRecord(size2,teama,1);
         }else {
-            mPresenter.getMatchDetailTeamRecentRecord(size3,teama,2);
+            mPresenter.getMatchDetailTeamRecentRecord(size3,teamb,2);
         }
 
     }

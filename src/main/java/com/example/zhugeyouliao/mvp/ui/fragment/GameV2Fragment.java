@@ -77,6 +77,8 @@ public class GameV2Fragment extends BaseFragment<GameV2Presenter> implements Gam
 
     private int showType;//显示样式
 
+    public static String WS_URL = "wss://push.sample.example/ws";//比分推送地址
+
     private SocketListener socketListener = new SimpleListener() {
 
         @Override
@@ -202,7 +204,7 @@ public class GameV2Fragment extends BaseFragment<GameV2Presenter> implements Gam
 
     private void initWebSocket() {
         WebSocketSetting setting = new WebSocketSetting();
-        setting.setConnectUrl("wss://push.sample.example/ws");
+        setting.setConnectUrl(WS_URL);
         setting.setConnectTimeout(8 * 1000);
         setting.setConnectionLostTimeout(0);
         setting.setReconnectFrequency(10);

@@ -116,6 +116,8 @@ public class Homev2ConcernFragment extends BaseFragment<Homev2ConcernPresenter> 
         rv_content.setLayoutManager(layoutManager);
         articleAdapter = new ArticleAdapter1(1,getActivity());
         rv_content.setAdapter(articleAdapter);
+        homeConcernRecomAdapter = new HomeConcernRecomAdapter();
+        ((RecyclerView) ll_no_login.findViewById(R.id.rv_recom)).setAdapter(homeConcernRecomAdapter);
 
         articleAdapter.setOnItemClickListener((adapter, view, position) -> {
 

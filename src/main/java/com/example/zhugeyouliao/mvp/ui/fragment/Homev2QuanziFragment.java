@@ -263,8 +263,10 @@ public class Homev2QuanziFragment extends BaseFragment<Homev2QuanziPresenter> im
             }
         }
         quanziAdapter1.setNewData(concernList);
+        quanziAdapter2.setNewData(hotList);
         quanziAdapter3.setNewData(list);
         tv_count1.setText(concernList.size()+"个");
+        tv_count2.setText(hotList.size()+"个");
         tv_count3.setText(list.size()+"个");
     }
 
@@ -279,6 +281,7 @@ public class Homev2QuanziFragment extends BaseFragment<Homev2QuanziPresenter> im
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         quanziAdapter1.getData().clear();
+        quanziAdapter2.getData().clear();
         quanziAdapter3.getData().clear();
         mPresenter.getAllModuleList();
     }

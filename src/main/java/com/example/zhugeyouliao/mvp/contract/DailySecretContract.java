@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-public interface DaliySecretContract {
+public interface DailySecretContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface Model extends IModel {
 

@@ -51,11 +51,16 @@ public abstract class ServerTest {
         Api.BASEURL = server.url("/").toString();
         Api.PAY_BASEURL = server.url("/").toString();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        // state that outlives a test: ButterKnife's click debouncer and the cached preferences
+        // state that outlives a test: ButterKnife's click debouncer, and the preferences of an earlier test's app
+        // that both SPUtils keep
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
-        SPUtils.getInstance().clear();
+        for (Class<?> spUtils : new Class<?>[]{SPUtils.class, com.luck.picture.lib.tools.SPUtils.class}) {
+            Field cache = spUtils.getDeclaredField("SP_UTILS_MAP");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        }
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
 

@@ -74,6 +74,7 @@ public class ArticleEditActivityTest extends ServerTest {
         assertEquals("已选板块:英超", board.getText().toString());
 
         board.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult choose = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ChooseCommunityActivity.class.getName(), choose.intent.getComponent().getClassName());
         assertEquals(10086, choose.requestCode);
@@ -83,6 +84,7 @@ public class ArticleEditActivityTest extends ServerTest {
 
         ((EditText) activity.findViewById(R.id.edittitle)).setText("皇马前瞻");
         activity.findViewById(R.id.tv_piblish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("发布字数过少", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.getRequestCount());
     }
@@ -112,6 +114,7 @@ public class ArticleEditActivityTest extends ServerTest {
 
         // a picture chosen in PictureSelector's gallery
         activity.findViewById(R.id.action_insert_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent gallery = shadowOf(activity).getNextStartedActivity();
         File picture = File.createTempFile("pic", ".jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {

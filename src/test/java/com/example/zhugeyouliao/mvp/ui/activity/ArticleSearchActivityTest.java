@@ -51,6 +51,7 @@ public class ArticleSearchActivityTest extends ServerTest {
         ArticleSearchActivity activity = Robolectric.buildActivity(ArticleSearchActivity.class).setup().get();
 
         activity.findViewById(R.id.search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("请输入关键字", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.getRequestCount());

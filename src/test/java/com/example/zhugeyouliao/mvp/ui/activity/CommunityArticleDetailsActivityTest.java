@@ -37,6 +37,7 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
     @Before
     public void setUp() {
         SPUtils.getInstance().clear();
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
         route("/api/community/getArticle/5", ok("{\"userId\":3,\"titile\":\"英超前瞻\",\"content\":\"<p>阿森纳主场不败</p>\","
                 + "\"createTime\":\"2021-03-01 10:00:00\",\"params\":{\"userNickname\":\"老王\",\"likeCount\":4,"
                 + "\"collectionCount\":2,\"is_like\":0,\"is_collection\":1,\"is_follow\":0}}"));
@@ -52,6 +53,12 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
         }
         route("/api/comment/data/getCommentsList", ok("{\"total\":" + contents.length + ",\"pages\":1,\"records\":["
                 + records + "]}"));
+    }
+
+    /** LoginCheckUtils reads the token through blankj's SPUtils, whose cached instance may hold another test's store. */
+    private static void logIn() {
+        SPUtils.getInstance().put("TOKEN", "T1");
+        com.blankj.utilcode.util.SPUtils.getInstance().put("TOKEN", "T1");
     }
 
     private static CommunityArticleDetailsActivity open() {
@@ -97,15 +104,22 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
         RecyclerView list = comments(activity);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("看好阿森纳", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_content));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent thread = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommentDetailActivity.class.getName(), thread.getComponent().getClassName());
+        assertEquals(71L, thread.getLongExtra("cid", 0));
+        assertEquals(5L, thread.getLongExtra("articleId", 0));
     }
 
     @Test
     public void aCommentIsSentWithTheArticleIdAndAppears() throws Exception {
-        SPUtils.getInstance().put("TOKEN", "T1");
+        logIn();
         route("/api/comment/data/addComments", ok("null"));
         CommunityArticleDetailsActivity activity = open();
 
         activity.findViewById(R.id.tv_click_pulish_comment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.input_layout).getVisibility());
         ((EditText) activity.findViewById(R.id.edt_article_details_comment)).setText("客队难赢");
         comments("看好阿森纳", "客队难赢");
@@ -126,12 +140,15 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
     public void anEmptyCommentIsRefusedAndWithoutATokenWritingAsksToLogIn() throws Exception {
         CommunityArticleDetailsActivity activity = open();
         activity.findViewById(R.id.tv_click_pulish_comment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        SPUtils.getInstance().put("TOKEN", "T1");
+        logIn();
         activity.findViewById(R.id.tv_click_pulish_comment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.tv_pulish_commment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("评论不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(find("/api/comment/data/addComments"));
@@ -149,7 +166,7 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
         assertEquals(71, like.getLong("target_id"));
         assertEquals(1, like.getInt("dtype"));
 
-        row.findViewById(R.id.tv_comment_report).performClick();
+        comments(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_comment_report).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cofirm).performClick();
         assertEquals("请选择举报内容", ShadowToast.getTextOfLatestToast());
         assertNull(find("/api/comment/data/addCommentOption"));
@@ -157,7 +174,7 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
 
     @Test
     public void aGiftIsSentOnceOneIsChosen() throws Exception {
-        SPUtils.getInstance().put("TOKEN", "T1");
+        logIn();
         route("/api/gift/sendGift", ok("null"));
         CommunityArticleDetailsActivity activity = open();
         activity.findViewById(R.id.ll_gift).performClick();

@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.TimeUnit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +32,8 @@ public class CommunityBoardsTest extends ServerTest {
     public void setUp() {
         SPUtils.getInstance().clear();
         SPUtils.getInstance().put("TOKEN", "T1");
+        // LoginCheckUtils reads the token through blankj's SPUtils, whose cached instance may hold another test's store
+        com.blankj.utilcode.util.SPUtils.getInstance().put("TOKEN", "T1");
     }
 
     private static RecyclerView list(View root, int id) {
@@ -60,12 +64,12 @@ public class CommunityBoardsTest extends ServerTest {
         assertEquals("英格兰足球", text(root, R.id.tv_remark));
         RecyclerView posts = list(root, R.id.rv_content);
         assertEquals("英超前瞻", text(posts.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
-        server.takeRequest();
-        assertTrue(server.takeRequest().getBody().readUtf8().contains("\"communityModuleId\":12"));
+        server.takeRequest(5, TimeUnit.SECONDS);
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"communityModuleId\":12"));
 
         activity.findViewById(R.id.tv_follow).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("/api/app/community/addFollowModule?id=12", server.takeRequest().getPath());
+        assertEquals("/api/app/community/addFollowModule?id=12", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         assertEquals("已关注", text(root, R.id.tv_follow));
     }
 
@@ -91,6 +95,7 @@ public class CommunityBoardsTest extends ServerTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, plaza).commitNow();
 
         plaza.getView().findViewById(R.id.tv_manage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(ManageMineModeulActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

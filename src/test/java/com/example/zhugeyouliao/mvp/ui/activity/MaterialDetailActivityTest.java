@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.example.zhugeyouliao.R;
 import com.example.zhugeyouliao.ServerTest;
 
@@ -23,9 +22,11 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.enableClicks;
 import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.row;
 import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.tapInDialog;
 import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.text;
+import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,7 @@ public class MaterialDetailActivityTest extends ServerTest {
     }
 
     private MaterialDetailActivity open() {
+        enableClicks();
         route("/api/zhuge/v2/data/getGreatForecastUserDetail/21", ok("{\"nickName\":\"球神\",\"isFollow\":0,"
                 + "\"postRightCurrentCount\":4,\"userGoodAt\":[\"英超\",\"西甲\"]}"));
         route("/api/zhuge/v2/data/getArticleGift", ok("{\"userIntegral\":100,\"articleGiftList\":[]}"));
@@ -77,7 +79,7 @@ public class MaterialDetailActivityTest extends ServerTest {
 
     @Test
     public void unlockingWithoutAtokenAsksToLogInFirst() {
-        SPUtils.getInstance().remove("TOKEN");
+        token(null);
         route("/api/zhuge/v2/data/getGreatForecastDetail/21", detail(0));
         MaterialDetailActivity activity = open();
 
@@ -90,7 +92,7 @@ public class MaterialDetailActivityTest extends ServerTest {
 
     @Test
     public void unlockingWithoutAchoiceIsRefusedAndWithPointsOrdersAndReloadsTheUnlockedForecast() throws Exception {
-        SPUtils.getInstance().put("TOKEN", "T1");
+        token("T1");
         route("/api/zhuge/v2/data/getGreatForecastDetail/21", detail(0));
         MaterialDetailActivity activity = open();
         paths();
@@ -115,7 +117,7 @@ public class MaterialDetailActivityTest extends ServerTest {
 
     @Test
     public void aRefusedOrderKeepsTheForecastLocked() throws Exception {
-        SPUtils.getInstance().put("TOKEN", "T1");
+        token("T1");
         route("/api/zhuge/v2/data/getGreatForecastDetail/21", detail(0));
         route(ORDER, fail(500, "金币不足"));
         MaterialDetailActivity activity = open();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.zhugeyouliao.R;
 import com.example.zhugeyouliao.ServerTest;
 import com.luck.picture.lib.tools.SPUtils;
@@ -64,7 +65,7 @@ public class MyPostsTest extends ServerTest {
 
         assertEquals("/api/zhuge/v2/data/articleOption?id=5&aType=1&dType=2", server.takeRequest().getPath());
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, ((BaseQuickAdapter) list.getAdapter()).getData().size());
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.example.zhugeyouliao.R;
 import com.example.zhugeyouliao.ServerTest;
 import com.example.zhugeyouliao.mvp.ui.activity.LoginActivity;
@@ -22,6 +21,7 @@ import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.row;
 import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.show;
 import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.tapInDialog;
 import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.text;
+import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.token;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +58,7 @@ public class ForecastListsTest extends ServerTest {
 
     @Test
     public void theFollowTabShowsTheLoginPlaceholderWhenTheServerSaysLoggedOut() {
-        SPUtils.getInstance().remove("TOKEN");
+        token(null);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -94,7 +94,7 @@ public class ForecastListsTest extends ServerTest {
 
     @Test
     public void dailySecretsBuyApaidForecastAfterAconfirmationThenOpenIt() throws Exception {
-        SPUtils.getInstance().put("TOKEN", "T1");
+        token("T1");
         route("/api/liao/getLastForecastList", ok("[" + FORECAST + ",\"gfUserName\":\"球神\"}]"));
         route("/api/greatForecast/buyGreateForecast", ok("null"));
         View view = show(DailySecretFragment.newInstance());

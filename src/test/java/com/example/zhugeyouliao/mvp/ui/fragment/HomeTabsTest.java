@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.example.zhugeyouliao.R;
 import com.example.zhugeyouliao.ServerTest;
 import com.example.zhugeyouliao.mvp.ui.activity.CommunityArticleDetailsActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.LoginActivity;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.luck.picture.lib.tools.SPUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -28,6 +28,7 @@ import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.row;
 import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.show;
 import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.tapInDialog;
 import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.text;
+import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,7 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void theBoardsBecomeTabsAfterFollowRecommendAndCirclesAndPostingAsksToLogInFirst() {
-        SPUtils.getInstance().remove("TOKEN");
+        token(null);
         route("/api/community/getModuleList", ok("[{\"id\":7,\"name\":\"英超\"},{\"id\":8,\"name\":\"NBA\"}]"));
 
         View view = show(HomeV2Fragment.newInstance());
@@ -104,7 +105,7 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void followTabWithoutAtokenShowsTheLoginPlaceholder() {
-        SPUtils.getInstance().remove("TOKEN");
+        token(null);
 
         View view = show(Homev2ConcernFragment.newInstance());
 
@@ -119,7 +120,7 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void followTabShowsFollowedPostsAndSwitchesToThePlaceholderWhenTheServerSaysLoggedOut() {
-        SPUtils.getInstance().put("TOKEN", "T1");
+        token("T1");
         route("/api/app/follow/getFollowArticleList", ok("{\"pages\":1,\"records\":[{\"id\":3,\"userId\":5,\"titile\":\"关注的帖子\","
                 + "\"shortPic\":\"\",\"params\":{}}]}"));
         View view = show(Homev2ConcernFragment.newInstance());
@@ -141,7 +142,7 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void followTabWithNoOneFollowedSuggestsUsers() {
-        SPUtils.getInstance().put("TOKEN", "T1");
+        token("T1");
         route("/api/app/follow/getFollowArticleList", ok("{\"pages\":0,\"records\":[]}"));
         route("/api/app/follow/getFollowList", ok("{\"pages\":1,\"records\":[{\"nickName\":\"球王\",\"follow\":false}]}"));
 

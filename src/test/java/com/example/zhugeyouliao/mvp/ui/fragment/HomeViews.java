@@ -10,8 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -26,10 +30,39 @@ public final class HomeViews {
 
     /** Shows the fragment in a plain host activity and returns its view. */
     public static View show(Fragment fragment) {
+        enableClicks();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment.getView();
+    }
+
+    /**
+     * Logs in with this token, or out with null. The app reads "TOKEN" through two SP wrappers (blankj's and
+     * PictureSelector's), each keeping its own SharedPreferences from the test that first used it: both are set.
+     */
+    public static void token(String token) {
+        if (token == null) {
+            com.blankj.utilcode.util.SPUtils.getInstance().remove("TOKEN");
+            com.luck.picture.lib.tools.SPUtils.getInstance().remove("TOKEN");
+        } else {
+            com.blankj.utilcode.util.SPUtils.getInstance().put("TOKEN", token);
+            com.luck.picture.lib.tools.SPUtils.getInstance().put("TOKEN", token);
+        }
+    }
+
+    /**
+     * ButterKnife lets one click through until the main looper runs again; a test that ended right after a click
+     * leaves it shut for the next tests: open it.
+     */
+    public static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A row of the list, laid out on a phone-sized area so that its rows exist. */

@@ -1,6 +1,7 @@
 package com.example.zhugeyouliao;
 
 import com.example.zhugeyouliao.app.api.Api;
+import com.example.zhugeyouliao.mvp.ui.fragment.GameV2Fragment;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -23,8 +24,9 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Runs the app under Robolectric against a MockWebServer that stands for its server: {@link Api#BASEURL} and
- * {@link Api#PAY_BASEURL} point at it, and each path answers what the test routed to it (404 otherwise).
+ * Runs the app under Robolectric against a MockWebServer that stands for its server: {@link Api#BASEURL},
+ * {@link Api#PAY_BASEURL} and the live-score push address point at it, and each path answers what the test routed to
+ * it (404 otherwise).
  * Requests and their answers run on the calling thread, so a screen has its data when it is set up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,7 @@ public abstract class ServerTest {
         server.start();
         Api.BASEURL = server.url("/").toString();
         Api.PAY_BASEURL = server.url("/").toString();
+        GameV2Fragment.WS_URL = server.url("/ws").toString().replace("http:", "ws:");
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         // state that outlives a test: ButterKnife's click debouncer, and the preferences of an earlier test's app
         // that both SPUtils keep

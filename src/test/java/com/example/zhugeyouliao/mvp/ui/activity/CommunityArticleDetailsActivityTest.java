@@ -37,7 +37,6 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
     @Before
     public void setUp() {
         SPUtils.getInstance().clear();
-        com.blankj.utilcode.util.SPUtils.getInstance().clear();
         route("/api/community/getArticle/5", ok("{\"userId\":3,\"titile\":\"英超前瞻\",\"content\":\"<p>阿森纳主场不败</p>\","
                 + "\"createTime\":\"2021-03-01 10:00:00\",\"params\":{\"userNickname\":\"老王\",\"likeCount\":4,"
                 + "\"collectionCount\":2,\"is_like\":0,\"is_collection\":1,\"is_follow\":0}}"));
@@ -53,12 +52,6 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
         }
         route("/api/comment/data/getCommentsList", ok("{\"total\":" + contents.length + ",\"pages\":1,\"records\":["
                 + records + "]}"));
-    }
-
-    /** LoginCheckUtils reads the token through blankj's SPUtils, whose cached instance may hold another test's store. */
-    private static void logIn() {
-        SPUtils.getInstance().put("TOKEN", "T1");
-        com.blankj.utilcode.util.SPUtils.getInstance().put("TOKEN", "T1");
     }
 
     private static CommunityArticleDetailsActivity open() {
@@ -114,7 +107,7 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
 
     @Test
     public void aCommentIsSentWithTheArticleIdAndAppears() throws Exception {
-        logIn();
+        SPUtils.getInstance().put("TOKEN", "T1");
         route("/api/comment/data/addComments", ok("null"));
         CommunityArticleDetailsActivity activity = open();
 
@@ -144,7 +137,7 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        logIn();
+        SPUtils.getInstance().put("TOKEN", "T1");
         activity.findViewById(R.id.tv_click_pulish_comment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.tv_pulish_commment).performClick();
@@ -174,7 +167,7 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
 
     @Test
     public void aGiftIsSentOnceOneIsChosen() throws Exception {
-        logIn();
+        SPUtils.getInstance().put("TOKEN", "T1");
         route("/api/gift/sendGift", ok("null"));
         CommunityArticleDetailsActivity activity = open();
         activity.findViewById(R.id.ll_gift).performClick();

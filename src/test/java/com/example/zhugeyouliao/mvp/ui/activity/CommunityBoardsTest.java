@@ -32,8 +32,6 @@ public class CommunityBoardsTest extends ServerTest {
     public void setUp() {
         SPUtils.getInstance().clear();
         SPUtils.getInstance().put("TOKEN", "T1");
-        // LoginCheckUtils reads the token through blankj's SPUtils, whose cached instance may hold another test's store
-        com.blankj.utilcode.util.SPUtils.getInstance().put("TOKEN", "T1");
     }
 
     private static RecyclerView list(View root, int id) {

@@ -99,7 +99,7 @@ public class HotspotFragment extends BaseFragment<HotspotPresenter> implements H
                 it.putExtra("teamb", item.getHotspotBean().getParams().getAwayName());
                 it.putExtra("idteama", item.getHotspotBean().getParams().getHomeId());
                 it.putExtra("idteamb", item.getHotspotBean().getParams().getAwayId());
-                it.putExtra("goTo", 5);
+                it.putExtra("goTo", 4);
                 String[] split = item.getHotspotBean().getParams().getMatchScore().split("-");
                 if (split.length == 2) {
                     it.putExtra("scorea", split[0]);

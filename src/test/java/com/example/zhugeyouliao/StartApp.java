@@ -6,13 +6,16 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.zhugeyouliao.app.api.Api;
+import com.example.zhugeyouliao.mvp.ui.activity.MainActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.MainNewActivity;
 import com.example.zhugeyouliao.mvp.ui.fragment.GameV2Fragment;
 import com.jess.arms.utils.ArmsUtils;
@@ -38,8 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as a person would: the server stand-in answers from stubs/server/data, the launcher screen opens,
- * the guide is swiped to its end and "立即开启" tapped, then each tab of the main screen is chosen; every screen's
- * shown texts are printed. Run it with: mvn -B -ntp test -Dtest=StartApp
+ * the guide is swiped to its end and "立即开启" tapped, then each tab of the main screen is chosen; then a later start
+ * reaches MainActivity, whose tabs and drawer are shown too. Every screen's shown texts are printed. Run it with: mvn -B -ntp test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen
@@ -101,6 +104,29 @@ public class StartApp {
             collect(tabs.getChildAt(tab), label);
             show(main, "tab " + String.join("", label));
         }
+
+        // a later start (the guide already seen): the launcher opens MainActivity; its tabs, then its drawer
+        System.out.println();
+        System.out.println("-- a later start");
+        Activity again = open(launch);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        Activity later = open(next(again));
+        assertEquals(MainActivity.class, later.getClass());
+        tabs = later.findViewById(R.id.bbl);
+        for (int tab = 0; tab < tabs.getChildCount(); tab++) {
+            if (tab > 0) {
+                tabs.getChildAt(tab).performClick();
+                settle();
+            }
+            List<String> label = new ArrayList<>();
+            collect(tabs.getChildAt(tab), label);
+            show(later, "tab " + String.join("", label));
+        }
+        DrawerLayout drawer = later.findViewById(R.id.drawerlayout);
+        drawer.openDrawer(Gravity.START, false);
+        settle();
+        show(later, "drawer");
     }
 
     /** The screen that the one before started. */

@@ -37,14 +37,14 @@ public class BottomBarLayout extends LinearLayout {
             item.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    select(items.indexOf(item));
+                    setCurrentItem(items.indexOf(item));
                 }
             });
             item.setSelected(items.size() - 1 == currentPosition);
         }
     }
 
-    private void select(int position) {
+    public void setCurrentItem(int position) {
         if (position < 0) {
             return;
         }

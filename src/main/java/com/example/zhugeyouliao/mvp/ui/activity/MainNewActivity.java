@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.example.zhugeyouliao.R;
+import com.example.zhugeyouliao.app.Event;
 import com.example.zhugeyouliao.app.view.bottombar.BottomBarItem;
 import com.example.zhugeyouliao.app.view.bottombar.BottomBarLayout;
 import com.example.zhugeyouliao.di.component.DaggerMainComponent;
@@ -29,6 +30,8 @@ import com.jess.arms.utils.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 主页面：the bottom tabs 首页 (HomeV3Fragment), 比赛 (GameV2Fragment), 密料 (MiLiaoFragment) and 我的 (MineFragment)
@@ -69,6 +72,14 @@ public class MainNewActivity extends BaseActivity<MainPresenter> implements Main
                 }
             }
         });
+    }
+
+    /** 首页的头像 (HomeV3Fragment): this screen's user panel is its 我的 tab */
+    @Subscribe
+    public void receiveopenslide(Event event) {
+        if (event.getMessgae().equals("OPENMAINDRAW")) {
+            ((BottomBarLayout) findViewById(R.id.bbl)).setCurrentItem(3);
+        }
     }
 
     /** The fragment of the tab, created and added the first time. */

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * 启动页：asks for the start page's client settings, then after a short pause opens the guide on the first run
- * (SP ISGUIDE not set) or the main screen.
+ * (SP ISGUIDE not set), else the main screen with its drawer (MainActivity).
  */
 public class SplashActivity extends BaseActivity<SplashPresenter> implements SplashContract.View {
     private static final long DELAY = 1500;
@@ -34,7 +34,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         @Override
         public void run() {
             if (SPUtils.getInstance().getBoolean("ISGUIDE", false)) {
-                startActivity(new Intent(SplashActivity.this, MainNewActivity.class));
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
             } else {
                 startActivity(new Intent(SplashActivity.this, GuideActivity.class));
             }

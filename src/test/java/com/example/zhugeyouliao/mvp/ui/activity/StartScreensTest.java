@@ -27,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.mockwebserver.RecordedRequest;
+
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,7 +67,21 @@ public class StartScreensTest extends ServerTest {
 
         SplashActivity second = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertStarted(MainNewActivity.class, shadowOf(second).getNextStartedActivity());
+        assertStarted(MainActivity.class, shadowOf(second).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLaterStartChecksTheVersionThatTheManifestNames() throws Exception {
+        SPUtils.getInstance().put("ISGUIDE", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(1, TimeUnit.SECONDS);
+        } while (!request.getPath().equals("/api/appVersion/verificationVersion"));
+        assertEquals("{\"searchInt1\":1,\"searchStr1\":\"1.0\",\"searchStr2\":\"诸葛有料\"}", request.getBody().readUtf8());
     }
 
     @Test
@@ -79,6 +96,17 @@ public class StartScreensTest extends ServerTest {
         assertShown(activity, MineFragment.class);
         tab(activity, 0);
         assertShown(activity, HomeV3Fragment.class);
+    }
+
+    @Test
+    public void theHomeAvatarShowsTheMineTab() {
+        MainNewActivity activity = Robolectric.buildActivity(MainNewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(activity, R.id.iv_header);
+
+        assertShown(activity, MineFragment.class);
+        assertTrue(((ViewGroup) activity.findViewById(R.id.bbl)).getChildAt(3).isSelected());
     }
 
     @Test

@@ -94,6 +94,25 @@ public class StartApp {
         // the main screen: its first tab, then each other tab in turn
         Activity main = open(next(guide));
         assertEquals(MainNewActivity.class, main.getClass());
+        showTabs(main);
+
+        // a later start (the guide already seen): the launcher opens MainActivity; its tabs, then its drawer
+        System.out.println();
+        System.out.println("-- a later start");
+        Activity again = open(launch);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        Activity later = open(next(again));
+        assertEquals(MainActivity.class, later.getClass());
+        showTabs(later);
+        DrawerLayout drawer = later.findViewById(R.id.drawerlayout);
+        drawer.openDrawer(Gravity.START, false);
+        settle();
+        show(later, "drawer");
+    }
+
+    /** Chooses each tab of the main screen's bottom bar in turn and shows it. */
+    private static void showTabs(Activity main) throws InterruptedException {
         ViewGroup tabs = main.findViewById(R.id.bbl);
         for (int tab = 0; tab < tabs.getChildCount(); tab++) {
             if (tab > 0) {
@@ -104,29 +123,6 @@ public class StartApp {
             collect(tabs.getChildAt(tab), label);
             show(main, "tab " + String.join("", label));
         }
-
-        // a later start (the guide already seen): the launcher opens MainActivity; its tabs, then its drawer
-        System.out.println();
-        System.out.println("-- a later start");
-        Activity again = open(launch);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
-        Activity later = open(next(again));
-        assertEquals(MainActivity.class, later.getClass());
-        tabs = later.findViewById(R.id.bbl);
-        for (int tab = 0; tab < tabs.getChildCount(); tab++) {
-            if (tab > 0) {
-                tabs.getChildAt(tab).performClick();
-                settle();
-            }
-            List<String> label = new ArrayList<>();
-            collect(tabs.getChildAt(tab), label);
-            show(later, "tab " + String.join("", label));
-        }
-        DrawerLayout drawer = later.findViewById(R.id.drawerlayout);
-        drawer.openDrawer(Gravity.START, false);
-        settle();
-        show(later, "drawer");
     }
 
     /** The screen that the one before started. */

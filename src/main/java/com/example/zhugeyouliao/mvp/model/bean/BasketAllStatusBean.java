@@ -52,8 +52,16 @@ public class BasketAllStatusBean {
             return homeScore;
         }
 
+        public void setHomeScore(int homeScore) {
+            this.homeScore = homeScore;
+        }
+
         public int getAwayScore() {
             return awayScore;
+        }
+
+        public void setAwayScore(int awayScore) {
+            this.awayScore = awayScore;
         }
 
         public List<String> getHomeSbsectionScore() {

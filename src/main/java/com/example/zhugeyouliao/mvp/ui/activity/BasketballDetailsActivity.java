@@ -249,6 +249,7 @@ public class BasketballDetailsActivity extends BaseActivity<BasketballDetailsPre
                     intent.putExtra("bTeamName",teamb);
                     intent.putExtra("type",2);
                     intent.putExtra("gameType",0);
+                    intent.putExtra("matchId","" + matchid);
                     startActivity(intent);
                 }
             }else {

@@ -92,6 +92,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
     @BindView(R.id.iv_right_img)
     ImageView iv_right_img;
     private Dialog dia;
+    private long reportCid, reportUid;
 
     @BindView(R.id.refresh_comment)
     SmartRefreshLayout refresh_comment;
@@ -762,6 +763,8 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
 
 
     public void shwoDialog2(final long cid, final long uid) {
+        reportCid = cid;
+        reportUid = uid;
         if (dia != null) {
             dia.show();
             return;
@@ -784,7 +787,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
                 if (TextUtils.isEmpty(content)) {
                     ToastUtils.showCentershort(CommunityArticleDetailsActivity.this, "请选择举报内容");
                 } else {
-                    mPresenter.addCommentOption1(2, 1, cid, uid, content);
+                    mPresenter.addCommentOption1(2, 1, reportCid, reportUid, content);
                     dia.dismiss();
                 }
             }

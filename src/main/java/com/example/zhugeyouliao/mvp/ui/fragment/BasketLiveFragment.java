@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,16 +27,20 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
+import com.jingewenku.abrahamcaijin.commonutil.AppValidationMgr;
 
 import java.util.List;
 
 /**
- * 直播 tab of a basketball match: the text live, newest first.
+ * 直播 tab of a basketball match: the technical stats and the text live, newest first.
  */
 public class BasketLiveFragment extends BaseFragment<BasketLivePresenter> implements BasketLiveContract.View {
 
     private RecyclerView recycler;
+    private LinearLayout ll_stats;
     private TextLiveAdapter textLiveAdapter;
+    /** 技术统计的名称，按类型 1-7（纳米数据篮球） */
+    private static final String[] STATS_NAMES = {"3分球", "2分球", "罚球", "剩余暂停", "犯规", "罚球命中率", "总暂停"};
 
     public static BasketLiveFragment newInstance(long matchId) {
         BasketLiveFragment fragment = new BasketLiveFragment();
@@ -58,6 +64,7 @@ public class BasketLiveFragment extends BaseFragment<BasketLivePresenter> implem
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_basket_live, container, false);
         recycler = view.findViewById(R.id.recycler);
+        ll_stats = view.findViewById(R.id.ll_stats);
         return view;
     }
 
@@ -73,7 +80,22 @@ public class BasketLiveFragment extends BaseFragment<BasketLivePresenter> implem
 
     @Override
     public void getDataSuccess(LiveBean liveBean) {
-        if (liveBean == null || liveBean.getParams() == null || TextUtils.isEmpty(liveBean.getParams().getTLive())) {
+        if (liveBean == null || liveBean.getParams() == null) {
+            return;
+        }
+        List<LiveBean.ParamsBeanX.StatsBean> stats = liveBean.getParams().getStats();
+        for (int i = 0; stats != null && i < stats.size(); i++) {
+            int type = AppValidationMgr.isNumber(stats.get(i).getType()) ? Integer.valueOf(stats.get(i).getType()) : 0;
+            if (type < 1 || type > STATS_NAMES.length) {
+                continue;
+            }
+            View row = getLayoutInflater().inflate(R.layout.item_basket_stats, ll_stats, false);
+            ((TextView) row.findViewById(R.id.tv_home)).setText(stats.get(i).getHome());
+            ((TextView) row.findViewById(R.id.tv_name)).setText(STATS_NAMES[type - 1]);
+            ((TextView) row.findViewById(R.id.tv_away)).setText(stats.get(i).getAway());
+            ll_stats.addView(row);
+        }
+        if (TextUtils.isEmpty(liveBean.getParams().getTLive())) {
             return;
         }
         try {

@@ -109,7 +109,7 @@ public class DailySecretFragment extends BaseFragment<DailySecretPresenter> impl
                     @Override
                     public void onConfirm() {
                         buying = item;
-                        mPresenter.buy(String.valueOf(item.getUId()), String.valueOf(item.getGfId()));
+                        mPresenter.buy(String.valueOf(item.getGfId()), String.valueOf(item.getBuyIntegral()));
                     }
                 })
                 .show();

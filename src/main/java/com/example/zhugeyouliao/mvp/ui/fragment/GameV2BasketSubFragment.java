@@ -22,6 +22,7 @@ import com.example.zhugeyouliao.R;
 import com.example.zhugeyouliao.di.component.DaggerGameV2BasketSubComponent;
 import com.example.zhugeyouliao.mvp.contract.GameV2BasketSubContract;
 import com.example.zhugeyouliao.mvp.model.bean.BasketAllStatusBean;
+import com.example.zhugeyouliao.mvp.model.bean.WebsocketBean;
 import com.example.zhugeyouliao.mvp.presenter.GameV2BasketSubPresenter;
 import com.example.zhugeyouliao.mvp.ui.activity.BasketballDetailsActivity;
 import com.example.zhugeyouliao.mvp.ui.adapter.BasCompetetionTypeAdapter;
@@ -34,6 +35,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -231,6 +234,27 @@ public class GameV2BasketSubFragment extends BaseFragment<GameV2BasketSubPresent
         intent.putExtra("stringUp", item.getCompetitionName() + "\n" + item.getMatchTime());
         intent.putExtra("goTo", goTo);
         startActivity(intent);
+    }
+
+    /**
+     * 比分推送（GameV2Fragment 的 websocket 经 EventBus 发来）：type 2 为比分变化，namiId 为比赛 id，score 为"主-客"
+     */
+    @Subscribe
+    public void receiveScore(WebsocketBean bean) {
+        if (adapter == null || bean == null || bean.getMessage() == null || bean.getMessage().getType() != 2) {
+            return;
+        }
+        WebsocketBean.MessageBean message = bean.getMessage();
+        List<BasketAllStatusBean.RecordsBean> data = adapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            BasketAllStatusBean.RecordsBean item = data.get(i);
+            if (item.getId() == message.getNamiId() && message.getScore() != null) {
+                String[] score = message.getScore().split("-");
+                item.setHomeScore(Integer.parseInt(score[0]));
+                item.setAwayScore(Integer.parseInt(score[1]));
+                adapter.notifyItemChanged(i);
+            }
+        }
     }
 
     @Override

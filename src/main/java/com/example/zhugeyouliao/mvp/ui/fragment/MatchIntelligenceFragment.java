@@ -263,15 +263,15 @@ public class MatchIntelligenceFragment extends BaseFragment<MatchIntelligencePre
                 isGoodEmpty = false;
                 homeFragment.getgoodSuccess(good.getHome());
             } else {
-                if (good != null && good.getAway().size() > 0) {
-                    isGoodEmpty2 = false;
-                    awayFragment.getgoodSuccess(good.getAway());
-                } else {
-                    isGoodEmpty = true;
-                    isGoodEmpty2 = true;
-                    homeFragment.ll_good.setVisibility(View.GONE);
-                    awayFragment.ll_good.setVisibility(View.GONE);
-                }
+                isGoodEmpty = true;
+                homeFragment.ll_good.setVisibility(View.GONE);
+            }
+            if (good != null && good.getAway().size() > 0) {
+                isGoodEmpty2 = false;
+                awayFragment.getgoodSuccess(good.getAway());
+            } else {
+                isGoodEmpty2 = true;
+                awayFragment.ll_good.setVisibility(View.GONE);
             }
 
 
@@ -279,15 +279,15 @@ public class MatchIntelligenceFragment extends BaseFragment<MatchIntelligencePre
                 isBadEmpty = false;
                 homeFragment.getbadSuccess(bad.getHome());
             } else {
-                if (bad != null && bad.getAway().size() > 0) {
-                    isBadEmpty2 = false;
-                    awayFragment.getbadSuccess(bad.getAway());
-                } else {
-                    isBadEmpty = true;
-                    isBadEmpty2 = true;
-                    homeFragment.ll_bad.setVisibility(View.GONE);
-                    awayFragment.ll_bad.setVisibility(View.GONE);
-                }
+                isBadEmpty = true;
+                homeFragment.ll_bad.setVisibility(View.GONE);
+            }
+            if (bad != null && bad.getAway().size() > 0) {
+                isBadEmpty2 = false;
+                awayFragment.getbadSuccess(bad.getAway());
+            } else {
+                isBadEmpty2 = true;
+                awayFragment.ll_bad.setVisibility(View.GONE);
 
             }
 

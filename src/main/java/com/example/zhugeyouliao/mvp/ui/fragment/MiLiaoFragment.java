@@ -217,9 +217,9 @@ public class MiLiaoFragment extends BaseFragment<MiLiaoPresenter> implements MiL
     private void changeTab(List<MiLIaoBeanList> listMiLiao, int uid) {
         if (listMiLiao != null && listMiLiao.size()>0) {
             if (listMiLiao.size()>7) {
-                adapter.setNewData(listMiLiao.subList(0,7));
+                adapter.setNewData(new ArrayList<>(listMiLiao.subList(0,7)));
             }else {
-                adapter.setNewData(listMiLiao);
+                adapter.setNewData(new ArrayList<>(listMiLiao));
             }
             moreMenu(uid);
         }
@@ -263,9 +263,9 @@ public class MiLiaoFragment extends BaseFragment<MiLiaoPresenter> implements MiL
     public void getGreatGodTopList(HomeMiLIaoBean mMineBean) {
         this.mMineBean = mMineBean;
         if (mMineBean.getWonRateFootballList().size()>7) {
-            adapter.setNewData(mMineBean.getWonRateFootballList().subList(0,7));
+            adapter.setNewData(new ArrayList<>(mMineBean.getWonRateFootballList().subList(0,7)));
         }else {
-            adapter.setNewData(mMineBean.getWonRateFootballList());
+            adapter.setNewData(new ArrayList<>(mMineBean.getWonRateFootballList()));
         }
         moreMenu(-100);
     }

@@ -3,6 +3,7 @@ package com.example.zhugeyouliao.mvp.ui.activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * 篮球详情: 发布预测 only for a match not started yet, and the 直播 tab's text live.
+ * 篮球详情: 发布预测 only for a match not started yet, and the 直播 tab's stats and text live.
  */
 public class BasketballDetailsActivityTest extends ServerTest {
 
@@ -76,12 +77,13 @@ public class BasketballDetailsActivityTest extends ServerTest {
         assertEquals("7", next.getStringExtra("aTeamId"));
         assertEquals("勇士", next.getStringExtra("bTeamName"));
         assertEquals(2, next.getIntExtra("type", 0));
+        assertEquals("42", next.getStringExtra("matchId"));
     }
 
     @Test
-    public void theLiveTabShowsTheTextLive() throws Exception {
+    public void theLiveTabShowsTheStatsAndTheTextLive() throws Exception {
         route("/api/zhuge/v2/data/getMatchDetailTlive?matchId=42&type=2",
-                ok("{\"params\":{\"tLive\":\"[{\\\"type\\\":0,\\\"data\\\":\\\"第一节开始\\\"}]\"}}"));
+                ok("{\"params\":{\"stats\":[{\"type\":\"5\",\"home\":\"12\",\"away\":\"9\"}],\"tLive\":\"[{\\\"type\\\":0,\\\"data\\\":\\\"第一节开始\\\"}]\"}}"));
         BasketballDetailsActivity activity = open("1", 2);
 
         BasketLiveFragment live = null;
@@ -97,5 +99,8 @@ public class BasketballDetailsActivityTest extends ServerTest {
         assertTrue(list.getAdapter().getItemCount() > 0);
         assertEquals("第一节开始", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_text_live)).getText().toString());
+        View stat = ((ViewGroup) live.getView().findViewById(R.id.ll_stats)).getChildAt(0);
+        assertEquals("12 犯规 9", ((TextView) stat.findViewById(R.id.tv_home)).getText() + " "
+                + ((TextView) stat.findViewById(R.id.tv_name)).getText() + " " + ((TextView) stat.findViewById(R.id.tv_away)).getText());
     }
 }

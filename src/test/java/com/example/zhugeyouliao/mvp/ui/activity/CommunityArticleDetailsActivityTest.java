@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Reading a community post: its content and comments, commenting, reporting a comment, sending a gift. */
 public class CommunityArticleDetailsActivityTest extends ServerTest {
-    private static final String COMMENT = "{\"ciId\":71,\"fromUid\":9,\"fromUserNickname\":\"小李\",\"content\":\"%s\"}";
+    private static final String COMMENT = "{\"ciId\":%d,\"fromUid\":9,\"fromUserNickname\":\"小李\",\"content\":\"%s\"}";
 
     @Before
     public void setUp() {
@@ -47,8 +48,8 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
 
     private void comments(String... contents) {
         StringBuilder records = new StringBuilder();
-        for (String content : contents) {
-            records.append(records.length() > 0 ? "," : "").append(String.format(COMMENT, content));
+        for (int i = 0; i < contents.length; i++) {
+            records.append(i > 0 ? "," : "").append(String.format(COMMENT, 71 + i, contents[i]));
         }
         route("/api/comment/data/getCommentsList", ok("{\"total\":" + contents.length + ",\"pages\":1,\"records\":["
                 + records + "]}"));
@@ -148,8 +149,9 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
     }
 
     @Test
-    public void aCommentIsLikedAndItsReportNeedsAReason() throws Exception {
+    public void aCommentIsLikedAndItsReportNeedsAReasonAndNamesTheCommentChosen() throws Exception {
         route("/api/comment/data/addCommentOption", ok("null"));
+        comments("看好阿森纳", "客队难赢");
         CommunityArticleDetailsActivity activity = open();
         View row = comments(activity).findViewHolderForAdapterPosition(0).itemView;
 
@@ -163,6 +165,13 @@ public class CommunityArticleDetailsActivityTest extends ServerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cofirm).performClick();
         assertEquals("请选择举报内容", ShadowToast.getTextOfLatestToast());
         assertNull(find("/api/comment/data/addCommentOption"));
+
+        ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rb_1)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cofirm).performClick();
+        assertEquals(71, new JSONObject(find("/api/comment/data/addCommentOption").getBody().readUtf8()).getLong("target_id"));
+        comments(activity).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_comment_report).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cofirm).performClick();
+        assertEquals(72, new JSONObject(find("/api/comment/data/addCommentOption").getBody().readUtf8()).getLong("target_id"));
     }
 
     @Test

@@ -160,7 +160,7 @@ public class FootballDetailsActivityTest extends ServerTest {
                 + "\"homeManager\":\"瓜迪奥拉\",\"awayManager\":\"阿尔特塔\"},"
                 + "{\"name\":\"哲凯赖什\",\"shirtNumber\":9,\"position\":\"F\",\"playerType\":2,\"isFirst\":1}]"));
         route("/api/zhuge/v2/data/getIntelligenceDetail/42", ok("{"
-                + "\"intelligenceGood\":\"{\\\"home\\\":[[\\\"1\\\",\\\"主力回归\\\"]],\\\"away\\\":[]}\","
+                + "\"intelligenceGood\":\"{\\\"home\\\":[[\\\"1\\\",\\\"主力回归\\\"]],\\\"away\\\":[[\\\"4\\\",\\\"前锋复出\\\"]]}\","
                 + "\"intelligenceBad\":\"{\\\"home\\\":[],\\\"away\\\":[[\\\"2\\\",\\\"核心伤缺\\\"]]}\","
                 + "\"intelligenceNeutral\":\"[[\\\"3\\\",\\\"雨战\\\"]]\"}"));
         FootballDetailsActivity activity = open(4);
@@ -197,6 +197,7 @@ public class FootballDetailsActivityTest extends ServerTest {
         assertTrue(teams.get(0).isHidden());
         assertFalse(teams.get(1).isHidden());
         assertEquals("核心伤缺", rowText(teams.get(1).getView(), R.id.rv_bad, R.id.tv_content));
+        assertEquals("前锋复出", rowText(teams.get(1).getView(), R.id.rv_good, R.id.tv_content));
     }
 
     @Test

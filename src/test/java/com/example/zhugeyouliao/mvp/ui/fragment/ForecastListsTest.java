@@ -4,10 +4,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.zhugeyouliao.R;
 import com.example.zhugeyouliao.ServerTest;
 import com.example.zhugeyouliao.mvp.ui.activity.LoginActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.MaterialDetailActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -25,7 +28,7 @@ import static com.example.zhugeyouliao.mvp.ui.fragment.HomeViews.token;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The forecast (密料) lists: the 资料 tabs, the sorted lists of 密料 and 每日密料; a row opens the forecast. */
+/** The forecast (密料) lists: the 资料 tabs, the experts grid and the sorted lists of 密料 and 每日密料; a row opens the forecast. */
 public class ForecastListsTest extends ServerTest {
 
     private static final String FORECAST = "{\"gfId\":21,\"uId\":6,\"type\":1,\"gfTitle\":\"曼城让球稳胆\",\"aTeamName\":\"曼城\","
@@ -93,6 +96,21 @@ public class ForecastListsTest extends ServerTest {
     }
 
     @Test
+    public void theExpertsGridKeepsOneMoreTileAcrossTheStatTabs() {
+        route("/api/liao/getGreatGodTopList", ok("{\"wonRateFootballList\":[{\"uid\":3,\"nickName\":\"球神\"}],"
+                + "\"lastTenFootballList\":[{\"uid\":4,\"nickName\":\"老王\"}]}"));
+        View view = show(MiLiaoFragment.newInstance());
+        TabLayout stats = view.findViewById(R.id.tabLayout2);
+
+        stats.getTabAt(1).select();
+        stats.getTabAt(0).select();
+
+        RecyclerView grid = view.findViewById(R.id.rv_miliao_people);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        assertEquals("更多专家", text(row(view, R.id.rv_miliao_people, 1), R.id.tv_god_name));
+    }
+
+    @Test
     public void dailySecretsBuyApaidForecastAfterAconfirmationThenOpenIt() throws Exception {
         token("T1");
         route("/api/liao/getLastForecastList", ok("[" + FORECAST + ",\"gfUserName\":\"球神\"}]"));
@@ -106,7 +124,7 @@ public class ForecastListsTest extends ServerTest {
         tapInDialog("确定");
 
         server.takeRequest();
-        assertEquals("/api/greatForecast/buyGreateForecast?userId=6&gfId=21", server.takeRequest().getPath());
+        assertEquals("/api/greatForecast/buyGreateForecast?userId=21&gfId=20", server.takeRequest().getPath());
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MaterialDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(21, detail.getLongExtra("gfid", 0));

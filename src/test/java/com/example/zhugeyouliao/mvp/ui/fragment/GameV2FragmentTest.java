@@ -21,6 +21,7 @@ import com.example.zhugeyouliao.mvp.ui.activity.BasketballDetailsActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.FootSettingActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.FootballDetailsActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.GameFilterActivity;
+import com.google.gson.Gson;
 import com.jess.arms.integration.AppManager;
 import com.zhangke.websocket.WebSocketHandler;
 
@@ -263,6 +264,8 @@ public class GameV2FragmentTest extends ServerTest {
         assertEquals(BasketballDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(3001, details.getLongExtra("matchid", 0));
         assertEquals("2", details.getStringExtra("state"));
+        EventBus.getDefault().post(new Gson().fromJson("{\"message\":{\"type\":2,\"namiId\":3001,\"score\":\"88-80\"}}", WebsocketBean.class));
+        assertEquals("80", text(row(activity.fragment.basketFragment.jishi.rv_content, 0), R.id.tv_away_score_total));
     }
 
     @Test

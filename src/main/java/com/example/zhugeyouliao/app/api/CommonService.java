@@ -640,7 +640,7 @@ public interface CommonService {
     @POST("/api/greatForecast/getEssenceAndOrdinaryAndRecommendList")
     Observable<BaseResponse<ForecastListBean>> getEssenceAndOrdinaryAndRecommendList(@Body RequestBody requestBody);
 
-    @POST("/api/greatForecast/ getGreatForecastReviewList")
+    @POST("/api/greatForecast/getGreatForecastReviewList")
     Observable<BaseResponse> getGreatForecastReviewList(@Body RequestBody requestBody);
 
     @GET("/api/notice/selectNoticeById")
@@ -675,7 +675,7 @@ public interface CommonService {
     @POST("/api/greatForecast/likeGreatForecast")
     Observable<BaseResponse> likeGreatForecast(@Body RequestBody requestBody);
 
-    @POST("/api/greatForecast/ collectionForecast")
+    @POST("/api/greatForecast/collectionForecast")
     Observable<BaseResponse> collectionForecast(@Body RequestBody requestBody);
 
     @POST("/api/greatForecast/getMyAttentionGreatForecast")

@@ -269,7 +269,6 @@ public class ChatInputLayout extends RelativeLayout {
                 } else {
                     showSoftInput();
                 }
-                return true;
             }
             return false;
         }

@@ -73,6 +73,7 @@ public class ApplyGodProcessActivity extends BaseActivity<ApplyGodProcessPresent
     StepView step_view;
     LinearLayout ll_football, ll_basket;
     private Dialog dia;
+    private String dialogSelectType;
     private int stepData = 0;
     int part = 0;
     String[] process1 = {"发布密料(1/2)", "发布密料(2/2)", "审核中", "通过"};
@@ -197,6 +198,7 @@ public class ApplyGodProcessActivity extends BaseActivity<ApplyGodProcessPresent
     }
 
     public void shwoDialog(String selectType) {
+        dialogSelectType = selectType;
         if (dia == null) {
             dia = new Dialog(this, R.style.edit_AlertDialog_style);
             dia.setContentView(R.layout.dialog_choose_game);
@@ -206,7 +208,7 @@ public class ApplyGodProcessActivity extends BaseActivity<ApplyGodProcessPresent
             ll_football.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (TextUtils.equals("apply", selectType)) {
+                    if (TextUtils.equals("apply", dialogSelectType)) {
                         type = 3;
                         launchActivity(new Intent(ApplyGodProcessActivity.this, ChooseGameActivity.class).putExtra("type", 3));
                     } else {
@@ -219,7 +221,7 @@ public class ApplyGodProcessActivity extends BaseActivity<ApplyGodProcessPresent
             ll_basket.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (TextUtils.equals("apply", selectType)) {
+                    if (TextUtils.equals("apply", dialogSelectType)) {
                         type = 4;
                         launchActivity(new Intent(ApplyGodProcessActivity.this, ChooseGameActivity.class).putExtra("type", 4));
                     } else {
@@ -348,6 +350,7 @@ public class ApplyGodProcessActivity extends BaseActivity<ApplyGodProcessPresent
                 }
                 break;
             case 2:
+                part = 1;
                 step_view.go(1, true);
                 ll_step1.setVisibility(View.VISIBLE);
                 ll_step3.setVisibility(View.GONE);
@@ -401,6 +404,7 @@ public class ApplyGodProcessActivity extends BaseActivity<ApplyGodProcessPresent
             ll_step1.setVisibility(View.VISIBLE);
             tvCommitArticle.setText("提交审核");
             gameBean = null;
+            stepData = 0;
             btnSelectMatch.setVisibility(View.VISIBLE);
             llayoutMatch.setVisibility(View.GONE);
             editTextCount.setText("");

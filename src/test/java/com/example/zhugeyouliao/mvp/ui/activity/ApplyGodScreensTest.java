@@ -35,6 +35,10 @@ public class ApplyGodScreensTest extends ServerTest {
     private static final String MATCH = "{\"id\":3001,\"matchId\":77,\"competitionId\":45,\"competitionName\":\"英超\","
             + "\"matchTime\":\"2021-05-01 19:30:00\",\"statusId\":1,\"homeTeamId\":11,\"homeTeamName\":\"阿森纳\","
             + "\"awayTeamId\":22,\"awayTeamName\":\"切尔西\"}";
+    /** a forecast the server keeps from an unfinished application */
+    private static final String ARTICLE = "{\"competitionId\":46,\"competitionName\":\"西甲\",\"matchId\":\"78\",\"aTeamId\":33,"
+            + "\"bTeamId\":44,\"aTeamName\":\"皇马\",\"bTeamName\":\"巴萨\",\"gfTitle\":\"皇马不败\",\"gfContent\":\"皇马主场强势。\","
+            + "\"matchStartTime\":\"2021-05-02 03:00:00\"}";
 
     /** A click, then the main looper runs (ButterKnife takes one click per frame). */
     private static void click(Activity activity, int id) {
@@ -103,6 +107,42 @@ public class ApplyGodScreensTest extends ServerTest {
         assertEquals(1, steps.getCurrentStep());
         assertEquals("提交审核", ((TextView) activity.findViewById(R.id.tv_commit_article)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_select_match).getVisibility());
+    }
+
+    @Test
+    public void aFirstForecastKeptByTheServerIsSentAgainAndTheSecondGoesWithItsOwnMatch() throws Exception {
+        route("/api/zhuge/v2/forecast/getUserZhugeInfo", ok("{\"step\":1,\"article1\":" + ARTICLE + "}"));
+        route("/api/zhuge/v2/forecast/postForecastArticle", ok("null"));
+        ApplyGodProcessActivity activity = Robolectric.buildActivity(ApplyGodProcessActivity.class).setup().get();
+        server.takeRequest();
+
+        click(activity, R.id.tv_commit_article);
+        assertEquals(78, sentMatch());
+        EventBus.getDefault().post(new MatchEvent(new Gson().fromJson(MATCH, ChooseGameBean.PageBean.class)));
+        ((FJEditTextCount) activity.findViewById(R.id.edit_content)).setText("阿森纳主场不败");
+        ((EditText) activity.findViewById(R.id.edit_content2)).setText("阿森纳近五场主场四胜一平。");
+        click(activity, R.id.tv_commit_article);
+
+        assertEquals(3001, sentMatch());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_step3).getVisibility());
+    }
+
+    @Test
+    public void theSecondForecastKeptByTheServerGoesOnToReview() throws Exception {
+        route("/api/zhuge/v2/forecast/getUserZhugeInfo", ok("{\"step\":2,\"article2\":" + ARTICLE + "}"));
+        route("/api/zhuge/v2/forecast/postForecastArticle", ok("null"));
+        ApplyGodProcessActivity activity = Robolectric.buildActivity(ApplyGodProcessActivity.class).setup().get();
+        server.takeRequest();
+
+        click(activity, R.id.tv_commit_article);
+
+        assertEquals(78, sentMatch());
+        assertEquals(2, ((StepView) activity.findViewById(R.id.step_view)).getCurrentStep());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_step3).getVisibility());
+    }
+
+    private long sentMatch() throws InterruptedException {
+        return new Gson().fromJson(server.takeRequest().getBody().readUtf8(), JsonObject.class).get("matchId").getAsLong();
     }
 
     @Test

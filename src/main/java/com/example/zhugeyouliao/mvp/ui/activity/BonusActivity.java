@@ -45,10 +45,20 @@ public class BonusActivity extends BaseActivity<BonusPresenter> implements Bonus
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         ActivityManagerUtils.initTitle("我的积分", this);
-        mFragments[0] = BonusInoutFragment.newInstance(BonusInoutFragment.TYPE_INCOME);
-        mFragments[1] = BonusInoutFragment.newInstance(BonusInoutFragment.TYPE_WITHDRAW);
-        mFragments[2] = BonusInoutFragment.newInstance(BonusInoutFragment.TYPE_DETAIL);
-        FragmentUtils.add(getSupportFragmentManager(), mFragments, R.id.frag_container, 0);
+        int restored = 0;
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f.getId() == R.id.frag_container && restored < mFragments.length) {
+                    mFragments[restored++] = f;
+                }
+            }
+        }
+        if (restored < mFragments.length) {
+            mFragments[0] = BonusInoutFragment.newInstance(BonusInoutFragment.TYPE_INCOME);
+            mFragments[1] = BonusInoutFragment.newInstance(BonusInoutFragment.TYPE_WITHDRAW);
+            mFragments[2] = BonusInoutFragment.newInstance(BonusInoutFragment.TYPE_DETAIL);
+            FragmentUtils.add(getSupportFragmentManager(), mFragments, R.id.frag_container, 0);
+        }
         tabs[0] = findViewById(R.id.tv_1);
         tabs[1] = findViewById(R.id.tv_2);
         tabs[2] = findViewById(R.id.tv_3);

@@ -333,7 +333,7 @@ public class ChooseGameActivity extends BaseActivity<ChooseGamePresenter> implem
 
         //最大时间
         Calendar endDate = Calendar.getInstance();
-        endDate.set(Integer.parseInt(YEAR_E), 11, 31);
+        endDate.set(Math.max(Integer.parseInt(YEAR_E), startDate.get(Calendar.YEAR)), 11, 31);
 
         int primaryColor;
         primaryColor = getResources().getColor(R.color.themcolor);
@@ -441,9 +441,7 @@ public class ChooseGameActivity extends BaseActivity<ChooseGamePresenter> implem
             } else {
                 if (data.getPage().size() > 0) {
                     chooseGameAdapter1.addData(data.getPage());
-                    if (max > pageNum) {
-                        pageNum++;
-                    }
+                    pageNum++;
                 } else {
                     ToastUtils.show(this, "没有更多了");
                 }

@@ -163,7 +163,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
         } else {
             ToastUtils.show(this, "没有更多了");
         }
-        if (current < maxPageNum) {
+        if (current <= maxPageNum) {
             current++;
         }
     }

@@ -73,6 +73,19 @@ public class CommentDetailActivityTest extends ServerTest {
     }
 
     @Test
+    public void loadingMoreAfterTheLastPageAsksForTheNextOne() throws Exception {
+        route("/api/comment/data/getCommentsSubList", ok(REPLIES.replace("\"pages\":1", "\"pages\":2")));
+        CommentDetailActivity activity = open();
+
+        activity.onLoadMore(activity.findViewById(R.id.refresh));
+        activity.onLoadMore(activity.findViewById(R.id.refresh));
+
+        server.takeRequest();
+        assertEquals("/api/comment/data/getCommentsSubList?cid=7&pageNum=2", server.takeRequest().getPath());
+        assertEquals("/api/comment/data/getCommentsSubList?cid=7&pageNum=3", server.takeRequest().getPath());
+    }
+
+    @Test
     public void anEmptyReplyIsRefused() throws Exception {
         CommentDetailActivity activity = open();
         server.takeRequest();

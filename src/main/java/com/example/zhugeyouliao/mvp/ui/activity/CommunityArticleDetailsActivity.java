@@ -585,7 +585,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
         } else {
             articleCommentAdapter.addData(data.getRecords());
         }
-        if (current < maxPageNum) {
+        if (current <= maxPageNum) {
             current++;
         }
 
@@ -691,7 +691,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
 
     @Override
     public void getGiftListSuccess(GiftBean data) {
-        if (dialog1 == null) {
+        if (dialog1 == null || rv_content.getAdapter() == null) {
             DialogPlus titleHeaderDialog = DialogPlus.newDialog(this)
                     .setContentHolder(new ViewHolder(R.layout.dialog_gift))
                     .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
@@ -819,6 +819,10 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
+        if (current > maxPageNum) {
+            refreshlayout.finishLoadMore();
+            return;
+        }
         mPresenter.getArticleCommentListBean(articleid, current, 1);
     }
 

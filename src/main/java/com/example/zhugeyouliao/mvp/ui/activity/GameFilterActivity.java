@@ -111,6 +111,9 @@ public class GameFilterActivity extends BaseActivity<GameFilterPresenter> implem
                 finish();
                 break;
             case R.id.tv_all_in:
+                if (mdata == null) {
+                    break;
+                }
                 if (type == 0) {
                     AppConstants.saveFilter.clear();
                     for (int i=0;i<mdata.size();i++){

@@ -119,6 +119,8 @@ public class GameFilterActivityTest extends ServerTest {
 
         assertEquals("服务器忙", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.main_side_bar).getVisibility());
+        click(activity.findViewById(R.id.tv_all_in));
+        assertEquals(0, AppConstants.saveFilter.size());
     }
 
     /** The competition at index of the letter group at group. */

@@ -214,6 +214,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             }
         });
         initFragments();
+        select = SPUtils.getInstance().getInt("OK_POLICY", 0);
+        defineSelect();
         if (TextUtils.isEmpty(SPUtils.getInstance().getString("TOKEN"))) {
             tv_login.setVisibility(View.VISIBLE);
             ll_policy.setVisibility(View.VISIBLE);

@@ -148,6 +148,15 @@ public class StartScreensTest extends ServerTest {
     }
 
     @Test
+    public void thePolicyTickedInAnEarlierRunStaysTicked() {
+        SPUtils.getInstance().put("OK_POLICY", 1);
+
+        Robolectric.buildActivity(MainActivity.class).setup().pause();
+
+        assertEquals(1, SPUtils.getInstance().getInt("OK_POLICY", 0));
+    }
+
+    @Test
     public void aFirstBackOnlyWarnsThatASecondOneExits() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 

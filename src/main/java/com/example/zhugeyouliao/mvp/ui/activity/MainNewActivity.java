@@ -61,8 +61,26 @@ public class MainNewActivity extends BaseActivity<MainPresenter> implements Main
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        homeFragment = HomeV3Fragment.newInstance();
-        addTab(homeFragment);
+        if (savedInstanceState != null) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof HomeV3Fragment) {
+                    homeFragment = (HomeV3Fragment) fragment;
+                } else if (fragment instanceof GameV2Fragment) {
+                    gameFragment = (GameV2Fragment) fragment;
+                } else if (fragment instanceof MiLiaoFragment) {
+                    miLiaoFragment = (MiLiaoFragment) fragment;
+                } else if (fragment instanceof MineFragment) {
+                    mineFragment = (MineFragment) fragment;
+                } else {
+                    continue;
+                }
+                mFragments.add(fragment);
+            }
+        }
+        if (homeFragment == null) {
+            homeFragment = HomeV3Fragment.newInstance();
+            addTab(homeFragment);
+        }
         BottomBarLayout bbl = findViewById(R.id.bbl);
         bbl.setOnItemSelectedListener(new BottomBarLayout.OnItemSelectedListener() {
             @Override

@@ -264,6 +264,10 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        if (maxPageNum > 0 && current > maxPageNum) {
+            refreshLayout.finishLoadMore();
+            return;
+        }
         mPresenter.getArticleCommentListBean(gfid, current, 2);
     }
 
@@ -546,6 +550,10 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
 
     @Override
     public void getGiftListSuccess(GiftBean data) {
+        if (dialog1 != null && rv_content.getAdapter() == null) {
+            dialog1.dismiss();
+            dialog1 = null;
+        }
         if (dialog1 == null) {
             dialog1 = DialogPlus.newDialog(this)
                     .setContentHolder(new ViewHolder(R.layout.dialog_gift))
@@ -721,7 +729,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
         tv_comment_num.setText("(" + data.getTotal() + "条)");
         if (current == 1) articleCommentAdapter.setNewData(data.getRecords());
         else if (data.getRecords() != null) articleCommentAdapter.addData(data.getRecords());
-        if (current < maxPageNum) {
+        if (current <= maxPageNum) {
             current += 1;
         }
     }

@@ -136,7 +136,9 @@ public class MyReleaseActivity extends BaseActivity<MyReleasePresenter> implemen
     }
 
     private void initRecycle() {
-        myReleaseAdapter = new MyReleaseAdapter();
+        if (myReleaseAdapter == null) {
+            myReleaseAdapter = new MyReleaseAdapter();
+        }
         LinearLayoutManager manager = new LinearLayoutManager(this);
         rv_content.setLayoutManager(manager);
         rv_content.setAdapter(myReleaseAdapter);
@@ -197,7 +199,7 @@ public class MyReleaseActivity extends BaseActivity<MyReleasePresenter> implemen
 
     @Override
     public void getUserPostListSuccess(ForecastListBean bean) {
-        if (bean != null && bean.getRecords().size() > 0) {
+        if (bean != null) {
             if (current == 1) {
                 myReleaseAdapter.setNewData(bean.getRecords());
                 if (bean.getRecords().size() == size) {
@@ -207,9 +209,7 @@ public class MyReleaseActivity extends BaseActivity<MyReleasePresenter> implemen
             } else {
                 if (bean.getRecords().size() > 0) {
                     myReleaseAdapter.addData(bean.getRecords());
-                    if (bean.getRecords().size() == size) {
-                        current++;
-                    }
+                    current++;
                 } else {
                     ToastUtils.show(this, "没有更多了");
                 }
@@ -219,7 +219,7 @@ public class MyReleaseActivity extends BaseActivity<MyReleasePresenter> implemen
     }
     @Override
     public void getUserArticleDelete(ForecastListBean bean) {
-        if (bean != null && bean.getRecords().size() > 0) {
+        if (bean != null) {
             if (current == 1) {
                 myReleaseDelAdapter.setNewData(bean.getRecords());
                 if (bean.getRecords().size() == size) {
@@ -229,9 +229,7 @@ public class MyReleaseActivity extends BaseActivity<MyReleasePresenter> implemen
             } else {
                 if (bean.getRecords().size() > 0) {
                     myReleaseDelAdapter.addData(bean.getRecords());
-                    if (bean.getRecords().size() == size) {
-                        current++;
-                    }
+                    current++;
                 } else {
                     ToastUtils.show(this, "没有更多了");
                 }

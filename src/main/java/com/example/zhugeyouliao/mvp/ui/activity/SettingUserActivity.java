@@ -120,7 +120,7 @@ public class SettingUserActivity extends BaseActivity<SettingUserPresenter> impl
     @Override
     public void userInit() {
         SPUtils.getInstance().put("TOKEN", loginPassword.getToken());
-        SPUtils.getInstance().put("USERNAME", loginPassword.getNickName());
+        SPUtils.getInstance().put("USERNAME", etAcount.getText().toString());
         SPUtils.getInstance().put("HEADER_URL", loginPassword.getAvatar());
         ToastUtils.showCentershortSuccess(this, "登录成功");
         EventBus.getDefault().post(new LoginEvent("CHANGE_CALLBACK"));

@@ -114,6 +114,7 @@ public class AccountScreensTest extends ServerTest {
         String body = request("/api/user/userInit").getBody().readUtf8();
         assertTrue(body, body.contains("\"nickName\":\"小诸葛\"") && body.contains("\"uPwd\":\"pw123456\""));
         assertEquals("T3", SPUtils.getInstance().getString("TOKEN"));
+        assertEquals("小诸葛", SPUtils.getInstance().getString("USERNAME"));
         assertStarted(MainNewActivity.class, shadowOf(profile).getNextStartedActivity());
     }
 

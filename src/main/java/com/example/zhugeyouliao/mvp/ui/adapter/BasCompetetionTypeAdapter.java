@@ -98,7 +98,7 @@ public class BasCompetetionTypeAdapter extends BaseQuickAdapter<BasketAllStatusB
         tv_home.setText(item.getHomeTeamName());
 
         List<String> homeSbsectionScorelist = item.getHomeSbsectionScore();
-        for (int i = 0; i < homeSbsectionScorelist.size(); i++) {
+        for (int i = 0; i < homeSbsectionScorelist.size() && i < home_score_list.size(); i++) {
             if (homeSbsectionScorelist.get(i) == null || homeSbsectionScorelist.get(i).equals("0")||!AppValidationMgr.isNumber(homeSbsectionScorelist.get(i))) {
                 home_score_list.get(i).setText("-");
             } else {
@@ -114,7 +114,7 @@ public class BasCompetetionTypeAdapter extends BaseQuickAdapter<BasketAllStatusB
 
 
         List<String> awaySbsectionScorelist = item.getAwaySbsectionScore();
-        for (int i = 0; i < awaySbsectionScorelist.size(); i++) {
+        for (int i = 0; i < awaySbsectionScorelist.size() && i < away_score_list.size(); i++) {
             if (awaySbsectionScorelist.get(i) == null || awaySbsectionScorelist.get(i).equals("0")||!AppValidationMgr.isNumber(awaySbsectionScorelist.get(i))) {
                 away_score_list.get(i).setText("-");
             } else {

@@ -269,6 +269,21 @@ public class GameV2FragmentTest extends ServerTest {
     }
 
     @Test
+    public void aBasketballMatchInItsSecondOvertimeShowsItsFirstFiveSections() throws Exception {
+        route(DATA + "getMatchData", ok("{\"records\":[" + MATCH.replace("[\"1\"]", "[\"20\",\"22\",\"18\",\"25\",\"10\",\"8\"]")
+                + "],\"pages\":1}"));
+        HostActivity activity = host();
+
+        View basketTab = activity.fragment.tab_indi.getTitleView(1);
+        while (!basketTab.hasOnClickListeners()) {
+            basketTab = (View) basketTab.getParent();
+        }
+        click(basketTab);
+
+        assertEquals("10", text(row(activity.fragment.basketFragment.jishi.rv_content, 0), R.id.tv_home_score5));
+    }
+
+    @Test
     public void aPushedScoreReachesTheSubscribersAsWebsocketBean() throws Exception {
         route(DATA + "getMatchData", PAGE);
         final List<String> received = new CopyOnWriteArrayList<>();

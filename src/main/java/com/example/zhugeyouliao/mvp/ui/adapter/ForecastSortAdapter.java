@@ -60,7 +60,7 @@ public class ForecastSortAdapter extends BaseQuickAdapter<ForecastSortBean.Forec
         Glide.with(mContext).load(item.getGfUserAvatar())
                 .apply(new RequestOptions().transforms(new CenterCrop(), new CircleCrop()).placeholder(R.mipmap.ic_default_pic).error(R.mipmap.ic_error)).into((ImageView) helper.getView(R.id.img_god_head));
         helper.setText(R.id.img_god_name,item.getGfUserName());
-        helper.setText(R.id.img_god_type,item.getGoodAtLeague().get(0));
+        helper.setText(R.id.img_god_type,item.getGoodAtLeague().isEmpty() ? "" : item.getGoodAtLeague().get(0));
         helper.setText(R.id.tv_win_rate,String.valueOf(item.getGfUserWonRate()));
 
     }

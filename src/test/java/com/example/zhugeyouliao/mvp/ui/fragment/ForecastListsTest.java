@@ -96,6 +96,16 @@ public class ForecastListsTest extends ServerTest {
     }
 
     @Test
+    public void anExpertWithNoFavouriteLeagueIsListedToo() {
+        route("/api/liao/getForecastSortList", ok("{\"list\":[" + FORECAST + ",\"gfUserName\":\"球神\",\"goodAtLeague\":[],"
+                + "\"readAvatars\":[]}]}"));
+
+        View view = show(ForecastSortFragment.newInstance(2));
+
+        assertEquals("曼城 VS 利物浦", text(row(view, R.id.rv_forecast_list, 0), R.id.tv_miliao_team));
+    }
+
+    @Test
     public void theExpertsGridKeepsOneMoreTileAcrossTheStatTabs() {
         route("/api/liao/getGreatGodTopList", ok("{\"wonRateFootballList\":[{\"uid\":3,\"nickName\":\"球神\"}],"
                 + "\"lastTenFootballList\":[{\"uid\":4,\"nickName\":\"老王\"}]}"));

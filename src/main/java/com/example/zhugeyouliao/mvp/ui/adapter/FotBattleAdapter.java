@@ -31,12 +31,14 @@ public class FotBattleAdapter extends BaseQuickAdapter<FotBattleBean, BaseViewHo
             String s = item.getParams().getAsia().get(1).split(",")[1];
             tvRangqiu.setText(s);
         } catch (Exception e) {
+            tvRangqiu.setText("");
             e.printStackTrace();
         }
         try {
             String s = item.getParams().getBs().get(1).split(",")[1];
             tvDaxiao.setText(s);
         } catch (Exception e) {
+            tvDaxiao.setText("");
             e.printStackTrace();
         }
 

@@ -48,6 +48,10 @@ public class FotCompetetionTypeAdapter extends BaseMultiItemQuickAdapter<Footbal
                 if (SPUtils.getInstance().getBoolean("HONGHUANGPAI", true)) {
                     String[] redcards = item.getRedCard().split("-");
                     String[] yellowcards = item.getYellowCard().split("-");
+                    tv_red_home.setText("");
+                    tv_red_away.setText("");
+                    tv_yellow_home.setText("");
+                    tv_yellow_away.setText("");
                     if (redcards.length == 2) {
                         if (!redcards[0].equals("0")) {
                             tv_red_home.setText(redcards[0]);
@@ -213,6 +217,10 @@ public class FotCompetetionTypeAdapter extends BaseMultiItemQuickAdapter<Footbal
                 if (SPUtils.getInstance().getBoolean("HONGHUANGPAI", true)) {
                     String[] redcards = item.getRedCard().split("-");
                     String[] yellowcards = item.getYellowCard().split("-");
+                    tv_red_home1.setText("");
+                    tv_red_away1.setText("");
+                    tv_yellow_home1.setText("");
+                    tv_yellow_away1.setText("");
                     if (redcards.length == 2) {
 
                         if (!redcards[0].equals("0")) {

@@ -36,7 +36,7 @@ public class PinglunAdapter extends BaseQuickAdapter<CommentBean.RecordsBean, Ba
 
         tv_name.setText(item.getFromUserNickname());
         try{
-            tv_time.setText(item.getCreateTime().substring(0,15)+"评论");
+            tv_time.setText(item.getCreateTime().substring(0,16)+"评论");
         }catch (Exception e){
             e.printStackTrace();
         }

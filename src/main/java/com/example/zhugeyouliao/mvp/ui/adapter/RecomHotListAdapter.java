@@ -33,6 +33,8 @@ public class RecomHotListAdapter extends BaseQuickAdapter<MatchFootBean,BaseView
         Glide.with(mContext).load(matchFootBean.getHomeTeamLogo()).apply(new RequestOptions().transforms(new CenterCrop(),new CircleCrop()).placeholder(R.mipmap.icon_placehold_circle).error(R.mipmap.icon_error_circle)).into(ivAvatar);
         Glide.with(mContext).load(matchFootBean.getAwayTeamLogo()).apply(new RequestOptions().transforms(new CenterCrop(),new CircleCrop()).placeholder(R.mipmap.icon_placehold_circle).error(R.mipmap.icon_error_circle)).into(ivAvatarb);
         tvMiliaoCount.setText("本场共有"+matchFootBean.getGreatForecastCount()+"条密料");
+        tvScorea.setText("");
+        tvScoreb.setText("");
         if (matchFootBean.getMatchScore()!=null){
             String[] s=matchFootBean.getMatchScore().split("-");
             if (s.length==2){

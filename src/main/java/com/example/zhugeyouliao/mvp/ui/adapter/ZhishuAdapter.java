@@ -21,6 +21,12 @@ public class ZhishuAdapter extends BaseQuickAdapter<OddBean, BaseViewHolder> {
         TextView tv_5 = helper.getView(R.id.tv_5);
         TextView tv_6 = helper.getView(R.id.tv_6);
         tv_name.setText(item.getCompanyNameZh());
+        tv_1.setText("");
+        tv_2.setText("");
+        tv_3.setText("");
+        tv_4.setText("");
+        tv_5.setText("");
+        tv_6.setText("");
 
         for (int i = 0; i < item.getOddsData().size(); i++) {
             if (item.getOddsData().get(i).getType() == type) {

@@ -72,9 +72,9 @@ public class BallMaterialFragment extends BaseFragment<BallMaterialPresenter> im
     FotHistoryAdapter awayadapter=new FotHistoryAdapter();
     FotBattleAdapter fotBattleAdapter=new FotBattleAdapter();
     private int current=1;
-    private int size1=10;
-    private int size2=10;
-    private int size3=10;
+    private int size1=5;
+    private int size2=5;
+    private int size3=5;
     private long teama;
     private long teamb;
     private long matchId;

@@ -109,9 +109,9 @@ public class FootballDetailsActivityTest extends ServerTest {
                 + "\"aTeamName\":\"曼城\",\"bTeamName\":\"阿森纳\",\"buyIntegral\":20,\"createTime\":\"2024-08-01 10:00:00\","
                 + "\"params\":{\"gfUserName\":\"诸葛大神\",\"gfUserTenRate\":\"80%\",\"gfUserCurrentRight\":1}}]}"));
         route("/api/zhuge/v2/data/getMatchHistoryClash", ok("[" + match("曼城", "阿森纳", "2-2") + "]"));
-        route("/api/zhuge/v2/data/getMatchDetailTeamRecentRecord?size=10&teamId=7",
+        route("/api/zhuge/v2/data/getMatchDetailTeamRecentRecord?size=5&teamId=7",
                 ok("[" + match("曼城", "切尔西", "3-0") + "]"));
-        route("/api/zhuge/v2/data/getMatchDetailTeamRecentRecord?size=10&teamId=8",
+        route("/api/zhuge/v2/data/getMatchDetailTeamRecentRecord?size=5&teamId=8",
                 ok("[" + match("利物浦", "阿森纳", "1-1") + "]"));
         route("/api/zhuge/v2/data/getMatchDetailTlive", ok("{\"params\":{\"stats\":[{\"type\":\"1\"},"
                 + "{\"type\":\"2\",\"home\":\"5\",\"away\":\"3\"},{\"type\":\"21\",\"home\":\"4\",\"away\":\"2\"},"
@@ -127,7 +127,7 @@ public class FootballDetailsActivityTest extends ServerTest {
         assertEquals("2-2\n0-0", rowText(analysis.getView(), R.id.recycler_jiaofeng, R.id.tv_score));
         assertEquals("切尔西", rowText(analysis.getView(), R.id.recycler_home, R.id.tv_away));
         assertEquals("利物浦", rowText(analysis.getView(), R.id.recycler_away, R.id.tv_home));
-        assertTrue(paths().contains("/api/zhuge/v2/data/getMatchHistoryClash?aTeamId=7&bTeamId=8&size=10&type=1"));
+        assertTrue(paths().contains("/api/zhuge/v2/data/getMatchHistoryClash?aTeamId=7&bTeamId=8&size=5&type=1"));
 
         BallVideoFragment live = page(activity, BallVideoFragment.class);
         assertEquals("1", text(live.getView(), R.id.tv_jinqiu_home));

@@ -211,8 +211,8 @@ public class BallVideoFragment extends BaseFragment<BallVideoPresenter> implemen
                     tv_jingong_home.setText(stats.get(i).getHome());
                     tv_jingong_away.setText(stats.get(i).getAway());
                     list = new ArrayList<>();
-                    list.add(new PieChartView.PieceDataHolder(Integer.valueOf(stats.get(i).getHome()), Color.parseColor("#F40303"), stats.get(i).getHome()));
-                    list.add(new PieChartView.PieceDataHolder(Integer.valueOf(stats.get(i).getAway()), Color.parseColor("#088EF7"), stats.get(i).getAway()));
+                    list.add(new PieChartView.PieceDataHolder(AppValidationMgr.isNumber(stats.get(i).getHome()) ? Integer.valueOf(stats.get(i).getHome()) : 0, Color.parseColor("#F40303"), stats.get(i).getHome()));
+                    list.add(new PieChartView.PieceDataHolder(AppValidationMgr.isNumber(stats.get(i).getAway()) ? Integer.valueOf(stats.get(i).getAway()) : 0, Color.parseColor("#088EF7"), stats.get(i).getAway()));
                     pie_chart2.setData(list);
 
                     break;
@@ -220,8 +220,8 @@ public class BallVideoFragment extends BaseFragment<BallVideoPresenter> implemen
                     tv_weixianjingong_home.setText(stats.get(i).getHome());
                     tv_weixianjingong_away.setText(stats.get(i).getAway());
                     list = new ArrayList<>();
-                    list.add(new PieChartView.PieceDataHolder(Integer.valueOf(stats.get(i).getHome()), Color.parseColor("#F40303"), stats.get(i).getHome()));
-                    list.add(new PieChartView.PieceDataHolder(Integer.valueOf(stats.get(i).getAway()), Color.parseColor("#088EF7"), stats.get(i).getAway()));
+                    list.add(new PieChartView.PieceDataHolder(AppValidationMgr.isNumber(stats.get(i).getHome()) ? Integer.valueOf(stats.get(i).getHome()) : 0, Color.parseColor("#F40303"), stats.get(i).getHome()));
+                    list.add(new PieChartView.PieceDataHolder(AppValidationMgr.isNumber(stats.get(i).getAway()) ? Integer.valueOf(stats.get(i).getAway()) : 0, Color.parseColor("#088EF7"), stats.get(i).getAway()));
                     pie_chart1.setData(list);
                     break;
                 case "25":

@@ -96,6 +96,11 @@ public class DianZanFragment extends BaseFragment<DianZanPresenter> implements D
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
 
+        if(max>0 && pagNum>max){
+            ToastUtils.show(getActivity(),"没有更多了");
+            refreshlayout.finishLoadMore();
+            return;
+        }
         mPresenter.getUserLikeArticleList(pagNum,pageSize);
     }
 
@@ -170,9 +175,7 @@ public class DianZanFragment extends BaseFragment<DianZanPresenter> implements D
         }else{
             if(dianzanBean.getRecords().size()>0){//有数据
                 pinglunAdapter.addData(dianzanBean.getRecords());
-                if(max>pagNum){
-                    pagNum++;
-                }
+                pagNum++;
             }else{//没有新数据
                 ToastUtils.show(getActivity(),"没有更多了");
             }

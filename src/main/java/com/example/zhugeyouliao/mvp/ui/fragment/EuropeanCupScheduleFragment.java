@@ -100,6 +100,7 @@ public class EuropeanCupScheduleFragment extends BaseFragment<EuropeanCupSchedul
 
         String substrings="";
         for (int i = 0; i < list.size(); i++) {
+            substrings = "";
             try {
                  substrings = list.get(i).getMatchStartTime().substring(0, 10);
 
@@ -108,9 +109,7 @@ public class EuropeanCupScheduleFragment extends BaseFragment<EuropeanCupSchedul
 
             }
 
-            if (!substrings.equals("")){
-                list.get(i).setMatchStartTimeSHort(substrings);
-            }
+            list.get(i).setMatchStartTimeSHort(substrings);
         }
 
         // group matches by their day, sorted by date
@@ -138,7 +137,8 @@ public class EuropeanCupScheduleFragment extends BaseFragment<EuropeanCupSchedul
                 HotMatchBean.RecordsBean hotMatchBean = list03.get(i);
 
 
-          tx_time.setText(   list03.get(i).getMatchStartTime().substring(11, 16));
+                String startTime = list03.get(i).getMatchStartTime();
+          tx_time.setText(   startTime != null && startTime.length() >= 16 ? startTime.substring(11, 16) : "");
                 tx_content.setText(list03.get(i).getATeamName()+"VS"+list03.get(i).getBTeamName());
 
 

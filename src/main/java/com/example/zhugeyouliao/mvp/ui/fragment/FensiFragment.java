@@ -157,7 +157,7 @@ public class FensiFragment extends BaseFragment<FensiPresenter> implements Fensi
         } else {
             if (bean.getRecords().size() > 0) {
                 fensiAdapter.addData(bean.getRecords());
-                if (max > pagNum) {
+                if (max >= pagNum) {
                     pagNum++;
                 }
             } else {

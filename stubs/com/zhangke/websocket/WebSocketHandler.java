@@ -95,6 +95,10 @@ public class WebSocketHandler {
         }
     }
 
+    public void removeListener(SocketListener listener) {
+        mListeners.remove(listener);
+    }
+
     public void send(String text) {
         if (mConnected && mWebSocket != null && mWebSocket.send(text)) {
             return;

@@ -230,6 +230,12 @@ public class GameV2Fragment extends BaseFragment<GameV2Presenter> implements Gam
 
     }
 
+    @Override
+    public void onDestroyView() {
+        WebSocketHandler.getDefault().removeListener(socketListener);
+        super.onDestroyView();
+    }
+
     private void initFragments() {
         manager = getChildFragmentManager();
         //进来加载足球赛事的页面

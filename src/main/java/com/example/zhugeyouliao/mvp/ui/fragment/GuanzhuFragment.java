@@ -91,6 +91,11 @@ public class GuanzhuFragment extends BaseFragment<GuanzhuPresenter> implements G
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        if (pagNum > 1 && pagNum > max) {
+            refreshLayout.finishLoadMore();
+            ToastUtils.show(getActivity() , "没有更多了");
+            return;
+        }
         mPresenter.getUserFollowList(pagNum,pageSize);
     }
 
@@ -159,7 +164,7 @@ public class GuanzhuFragment extends BaseFragment<GuanzhuPresenter> implements G
             } else {
                 if (bean.getRecords().size() > 0) {
                     guanzhuAdapter.addData(bean.getRecords());
-                    if (max > pagNum) {
+                    if (max >= pagNum) {
                         pagNum = pagNum + 1;
                     }
                 } else {

@@ -122,6 +122,7 @@ public class HomeV3Fragment extends BaseFragment<HomeV2Presenter> implements Hom
         initbanner();
         initRecyclerView();
         refresh.setEnableRefresh(true);
+        refresh.setOnRefreshListener(this);
         refresh.setEnableLoadMore(false);
         try {
             setBannerByCache();
@@ -273,7 +274,8 @@ public class HomeV3Fragment extends BaseFragment<HomeV2Presenter> implements Hom
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        mPresenter.getModuleList();
+        mPresenter.getBannerList();
+        mPresenter.getRecentMatchFiveByType();
     }
 
     @OnClick({R.id.iv_header, R.id.ed_search, R.id.tv_letter})
@@ -325,6 +327,7 @@ public class HomeV3Fragment extends BaseFragment<HomeV2Presenter> implements Hom
 
     @Override
     public void getBannerListSuccess(List<BannerBean> data) {
+        refresh.finishRefresh();
         if (data == null || data.size() == 0) {
             banner.setVisibility(View.GONE);
             return;
@@ -364,6 +367,7 @@ public class HomeV3Fragment extends BaseFragment<HomeV2Presenter> implements Hom
     @Override
     public void getRecentMatchFiveByTypeSuccess(List<MatchFootBean> data) {
         hotListAdapter.setNewData(data);
+        refresh.finishRefresh();
     }
 
     @Override

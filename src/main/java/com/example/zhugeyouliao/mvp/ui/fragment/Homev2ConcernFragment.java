@@ -222,6 +222,8 @@ public class Homev2ConcernFragment extends BaseFragment<Homev2ConcernPresenter> 
             }
             if(max>pageNum1) {
                 pageNum1++;
+            }else{
+                refresh.setEnableLoadMore(false);
             }
         }
     }
@@ -234,6 +236,7 @@ public class Homev2ConcernFragment extends BaseFragment<Homev2ConcernPresenter> 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNum1 = 1;
+        refresh.setEnableLoadMore(true);
         getData();
 
     }

@@ -51,6 +51,9 @@ public class Homev2MouduelFragment extends BaseFragment<Homev2MouduelPresenter>
     public static Homev2MouduelFragment newInstance(long id) {
         Homev2MouduelFragment homev2MouduelFragment = new Homev2MouduelFragment();
         homev2MouduelFragment.id = id;
+        Bundle args = new Bundle();
+        args.putLong("id", id);
+        homev2MouduelFragment.setArguments(args);
         return homev2MouduelFragment;
     }
 
@@ -79,6 +82,9 @@ public class Homev2MouduelFragment extends BaseFragment<Homev2MouduelPresenter>
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
 
+        if (getArguments() != null) {
+            id = getArguments().getLong("id", id);
+        }
         initRecyclerView1();
         initRefreshLayout();
         getData();

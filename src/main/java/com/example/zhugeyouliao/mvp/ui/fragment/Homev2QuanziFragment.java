@@ -251,6 +251,14 @@ public class Homev2QuanziFragment extends BaseFragment<Homev2QuanziPresenter> im
     public void killMyself() {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        first=true;
+        concernList.clear();
+        hotList.clear();
+    }
     boolean first=true;
     @Override
     public void getAllModuleListSuccess(List<ModuleBean> list) {

@@ -311,7 +311,13 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
             }
             //默认加载连红榜
 
-            godlistAdapter.setNewData(fromJson1.getType_3());
+            final AllGodRankBean cached = fromJson1;
+            rv_god.post(new Runnable() {
+                @Override
+                public void run() {
+                    godlistAdapter.setNewData(cached.getType_3());
+                }
+            });
 
         }
 

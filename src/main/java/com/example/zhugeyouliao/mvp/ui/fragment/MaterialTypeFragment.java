@@ -250,9 +250,7 @@ private void getData(){
 			} else {
 				if (baseResp.size() > 0) {
 					materialAdapter.addData(baseResp);
-					if (baseResp.size() == size) {
-						current++;
-					}
+					current++;
 				} else {
 					ToastUtils.show(getActivity(), "没有更多了");
 				}
@@ -275,9 +273,7 @@ private void getData(){
 			} else {
 				if (baseResp.size() > 0) {
 					materialAdapter.addData(baseResp);
-					if (baseResp.size() == size) {
-						current++;
-					}
+					current++;
 				} else {
 					ToastUtils.show(getActivity(), "没有更多了");
 				}
@@ -300,9 +296,7 @@ private void getData(){
 			} else {
 				if (baseResp.size() > 0) {
 					materialAdapter.addData(baseResp);
-					if (baseResp.size() == size) {
-						current++;
-					}
+					current++;
 				} else {
 					ToastUtils.show(getActivity(), "没有更多了");
 				}
@@ -325,9 +319,7 @@ private void getData(){
 			} else {
 				if (baseResp.size() > 0) {
 					materialAdapter.addData(baseResp);
-					if (baseResp.size() == size) {
-						current++;
-					}
+					current++;
 				} else {
 					ToastUtils.show(getActivity(), "没有更多了");
 				}

@@ -262,6 +262,10 @@ public class MiLiaoFragment extends BaseFragment<MiLiaoPresenter> implements MiL
     @Override
     public void getGreatGodTopList(HomeMiLIaoBean mMineBean) {
         this.mMineBean = mMineBean;
+        if (tab1Position != 0 || tab2Position != 0) {
+            selectMatch(tab1Position, tab2Position);
+            return;
+        }
         if (mMineBean.getWonRateFootballList().size()>7) {
             adapter.setNewData(new ArrayList<>(mMineBean.getWonRateFootballList().subList(0,7)));
         }else {

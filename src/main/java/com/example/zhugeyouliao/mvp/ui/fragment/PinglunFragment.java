@@ -92,6 +92,11 @@ public class PinglunFragment extends BaseFragment<PinglunPresenter> implements P
     }
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
+        if (max > 0 && pagNum > max) {
+            refreshLayout.finishLoadMore();
+            ToastUtils.show(getActivity(),"没有更多了");
+            return;
+        }
         mPresenter.getUserCommentList(pagNum,pageSize);
     }
 
@@ -165,7 +170,7 @@ public class PinglunFragment extends BaseFragment<PinglunPresenter> implements P
             } else {
                 if(commentBean.getRecords().size()>0) {
                     pinglunAdapter.addData(commentBean.getRecords());
-                    if(max>pagNum) {
+                    if(max>=pagNum) {
                         pagNum++;
                     }
                 }else{

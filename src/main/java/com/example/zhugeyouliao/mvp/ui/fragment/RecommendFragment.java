@@ -220,17 +220,12 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         refresh();
 
 
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    setBannerByCache();
+        try {
+            setBannerByCache();
 
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        }).start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         mPresenter.getBannerList();
 

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
@@ -85,6 +86,13 @@ public class ResourseQiuduiFragment extends BaseFragment<ResourseQiuduiPresenter
 
     private void initFragments() {
         manager = getChildFragmentManager();
+        FragmentTransaction restored = manager.beginTransaction();
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof ResourseQiuduiSubFragment) {
+                restored.remove(f);
+            }
+        }
+        restored.commit();
 
         fragjinqiu = ResourseQiuduiSubFragment.newInstance(1);
         fragshemen = ResourseQiuduiSubFragment.newInstance(2);

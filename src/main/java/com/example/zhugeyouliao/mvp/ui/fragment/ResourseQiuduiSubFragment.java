@@ -74,6 +74,6 @@ public class ResourseQiuduiSubFragment extends BaseFragment {
         for (int i = 0; i < this.mdata.size(); i++) {
             this.mdata.get(i).setRank(i+1);//排名
         }
-        resourseQiuduiAdapter.setNewData(mdata);
+        resourseQiuduiAdapter.setNewData(this.mdata);
     }
 }

@@ -215,6 +215,14 @@ public class ZhenRongFragment extends BaseFragment<ZhenRongPresenter> implements
 
     @Override
     public void getPlayerListSuccess(List<GameMemberBean> beans) {
+        menjiang.clear();
+        houwei.clear();
+        zhongchnag.clear();
+        qianfeng.clear();
+        menjiang1.clear();
+        houwei1.clear();
+        zhongchnag1.clear();
+        qianfeng1.clear();
         if (beans.size() > 0) {
             tv_zhenxin_home.setText(beans.get(0).getHomeFormation());
             tv_zhenxin_away.setText(beans.get(0).getAwayFormation());
@@ -310,6 +318,7 @@ public class ZhenRongFragment extends BaseFragment<ZhenRongPresenter> implements
     }
 
     public void setData(List<GameMemberBean> beans, LinearLayout ll) {
+        ll.removeAllViews();
         for (int i = 0; i < beans.size(); i++) {
             TextView textView = new TextView(getActivity());
             textView.setText(beans.get(i).getShirtNumber() + "");

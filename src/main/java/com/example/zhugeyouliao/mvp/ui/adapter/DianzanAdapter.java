@@ -26,7 +26,7 @@ public class DianzanAdapter extends BaseQuickAdapter<DianzanBean.RecordsBean, Ba
         Glide.with(mContext).load(item.getParams().getUserAvatar()).apply(new RequestOptions().transforms(new CenterCrop(), new CircleCrop()).placeholder(R.mipmap.icon_placehold_circle).error(R.mipmap.icon_error_circle)).into(headerView);
         name.setText(item.getParams().getUserName());
         try {
-            time.setText(item.getCreateTime().substring(0,15)+"点赞");
+            time.setText(item.getCreateTime().substring(0,16)+"点赞");
         } catch (Exception e) {
             e.printStackTrace();
         }

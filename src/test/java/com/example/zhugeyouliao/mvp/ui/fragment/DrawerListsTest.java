@@ -33,7 +33,7 @@ public class DrawerListsTest extends ServerTest {
                 server.takeRequest().getPath());
         assertEquals("英超前瞻", text(row, R.id.tv_title));
         assertEquals("老王", text(row, R.id.tv_name));
-        assertEquals("2021-03-01 10:0点赞", text(row, R.id.tv_time));
+        assertEquals("2021-03-01 10:00点赞", text(row, R.id.tv_time));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.zhugeyouliao.mvp.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -159,7 +160,7 @@ public class GameV2Fragment extends BaseFragment<GameV2Presenter> implements Gam
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10086) {//筛选赛事功能
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     boolean success = data.getBooleanExtra("success", false);
                     if (success) {

@@ -454,7 +454,7 @@ public class ArticleEditActivity extends BaseActivity<ArticleEditPresenter> impl
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 10086:
+                case ChooseCommunityActivity.REQUEST_CODE:
                     moduleid=data.getLongExtra("moduleid",0);
                     moduleName=data.getStringExtra("moduleName");
 

@@ -111,10 +111,7 @@ public class ApplyGodScreensTest extends ServerTest {
 
     @Test
     public void aFirstForecastKeptByTheServerIsSentAgainAndTheSecondGoesWithItsOwnMatch() throws Exception {
-        route("/api/zhuge/v2/forecast/getUserZhugeInfo", ok("{\"step\":1,\"article1\":" + ARTICLE + "}"));
-        route("/api/zhuge/v2/forecast/postForecastArticle", ok("null"));
-        ApplyGodProcessActivity activity = Robolectric.buildActivity(ApplyGodProcessActivity.class).setup().get();
-        server.takeRequest();
+        ApplyGodProcessActivity activity = resumeAtStep(1);
 
         click(activity, R.id.tv_commit_article);
         assertEquals(78, sentMatch());
@@ -129,16 +126,22 @@ public class ApplyGodScreensTest extends ServerTest {
 
     @Test
     public void theSecondForecastKeptByTheServerGoesOnToReview() throws Exception {
-        route("/api/zhuge/v2/forecast/getUserZhugeInfo", ok("{\"step\":2,\"article2\":" + ARTICLE + "}"));
-        route("/api/zhuge/v2/forecast/postForecastArticle", ok("null"));
-        ApplyGodProcessActivity activity = Robolectric.buildActivity(ApplyGodProcessActivity.class).setup().get();
-        server.takeRequest();
+        ApplyGodProcessActivity activity = resumeAtStep(2);
 
         click(activity, R.id.tv_commit_article);
 
         assertEquals(78, sentMatch());
         assertEquals(2, ((StepView) activity.findViewById(R.id.step_view)).getCurrentStep());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_step3).getVisibility());
+    }
+
+    /** The application where the server left it: at this step, with its forecast kept. */
+    private ApplyGodProcessActivity resumeAtStep(int step) throws InterruptedException {
+        route("/api/zhuge/v2/forecast/getUserZhugeInfo", ok("{\"step\":" + step + ",\"article" + step + "\":" + ARTICLE + "}"));
+        route("/api/zhuge/v2/forecast/postForecastArticle", ok("null"));
+        ApplyGodProcessActivity activity = Robolectric.buildActivity(ApplyGodProcessActivity.class).setup().get();
+        server.takeRequest();
+        return activity;
     }
 
     private long sentMatch() throws InterruptedException {

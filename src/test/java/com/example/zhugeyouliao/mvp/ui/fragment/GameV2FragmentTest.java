@@ -245,11 +245,7 @@ public class GameV2FragmentTest extends ServerTest {
         assertEquals(FootSettingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        View basketTab = activity.fragment.tab_indi.getTitleView(1);
-        while (!basketTab.hasOnClickListeners()) {
-            basketTab = (View) basketTab.getParent();
-        }
-        click(basketTab);
+        showBasketball(activity);
         assertNotNull(activity.fragment.basketFragment);
         assertEquals(View.GONE, activity.fragment.iv_zhishu.getVisibility());
         click(activity.fragment.iv_game_setting);
@@ -274,11 +270,7 @@ public class GameV2FragmentTest extends ServerTest {
                 + "],\"pages\":1}"));
         HostActivity activity = host();
 
-        View basketTab = activity.fragment.tab_indi.getTitleView(1);
-        while (!basketTab.hasOnClickListeners()) {
-            basketTab = (View) basketTab.getParent();
-        }
-        click(basketTab);
+        showBasketball(activity);
 
         assertEquals("10", text(row(activity.fragment.basketFragment.jishi.rv_content, 0), R.id.tv_home_score5));
     }
@@ -353,6 +345,15 @@ public class GameV2FragmentTest extends ServerTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap on the basketball tab. */
+    private static void showBasketball(HostActivity activity) {
+        View basketTab = activity.fragment.tab_indi.getTitleView(1);
+        while (!basketTab.hasOnClickListeners()) {
+            basketTab = (View) basketTab.getParent();
+        }
+        click(basketTab);
     }
 
     private static View row(RecyclerView list, int position) {

@@ -25,7 +25,7 @@ public class CompetionNewDetailBean {
         private int draw;
         private int loss;
         private int goals;
-        private int awayGoalsAgainst;
+        private int goalsAgainst;
         /** Filled in on the client: the team's name and logo from the team list. */
         private CompetionTeamListBean buchong;
         /** Filled in on the client: the row number after sorting by position. */
@@ -63,8 +63,8 @@ public class CompetionNewDetailBean {
             return goals;
         }
 
-        public int getAwayGoalsAgainst() {
-            return awayGoalsAgainst;
+        public int getGoalsAgainst() {
+            return goalsAgainst;
         }
 
         public CompetionTeamListBean getBuchong() {

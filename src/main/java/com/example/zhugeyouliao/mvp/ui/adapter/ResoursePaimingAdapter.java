@@ -26,7 +26,7 @@ public class ResoursePaimingAdapter extends BaseQuickAdapter<CompetionNewDetailB
         ImageView ivIcon= (ImageView) baseViewHolder.getView(R.id.iv_icon);
         TextView tvRank= (TextView) baseViewHolder.getView(R.id.tv_rank);
         tvJifen.setText(footballSeasonTablesListBean.getPoints()+"");
-        tvJinshi.setText(footballSeasonTablesListBean.getGoals()+"/"+footballSeasonTablesListBean.getAwayGoalsAgainst());
+        tvJinshi.setText(footballSeasonTablesListBean.getGoals()+"/"+footballSeasonTablesListBean.getGoalsAgainst());
         tvShengpingfu.setText(footballSeasonTablesListBean.getWon()+"/"+
                 footballSeasonTablesListBean.getDraw()+"/"+footballSeasonTablesListBean.getLoss());
         tvTotal.setText(footballSeasonTablesListBean.getTotal()+"");

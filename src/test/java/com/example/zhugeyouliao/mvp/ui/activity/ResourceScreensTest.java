@@ -66,6 +66,7 @@ public class ResourceScreensTest extends ServerTest {
         assertEquals("1.", text(table, 0, R.id.tv_rank));
         assertEquals("甲队", text(table, 0, R.id.tv_name));
         assertEquals("6", text(table, 0, R.id.tv_jifen));
+        assertEquals("5/1", text(table, 0, R.id.tv_jinshi));//进/失: all goals conceded, home and away
         assertEquals("乙队", text(table, 1, R.id.tv_name));
 
         View schedule = fragment(activity.getSupportFragmentManager(), ResourseSaichenFragment.class).getView();
@@ -119,7 +120,7 @@ public class ResourceScreensTest extends ServerTest {
         route("/api/material/zq/getCompetitionTeamList/200", ok("[{\"teamId\":1,\"teamNameZh\":\"甲队\"},{\"teamId\":2,\"teamNameZh\":\"乙队\"}]"));
         route("/api/material/zq/getCompetitionDetail/200", ok("{\"footballSeasonTablesList\":["
                 + "{\"teamId\":2,\"position\":2,\"points\":3,\"total\":2,\"won\":1,\"loss\":1},"
-                + "{\"teamId\":1,\"position\":1,\"points\":6,\"total\":2,\"won\":2}],"
+                + "{\"teamId\":1,\"position\":1,\"points\":6,\"total\":2,\"won\":2,\"goals\":5,\"goalsAgainst\":1,\"awayGoalsAgainst\":0}],"
                 + "\"round\":{\"1\":[" + match("乙队", "甲队") + "],\"2\":[" + match("丙队", "乙队") + "]}}"));
         route("/api/material/zq/getSeasonTeamStatistics/200", ok("["
                 + "{\"teamNameZh\":\"甲队\",\"goals\":3,\"shots\":20,\"shotsOnTarget\":8,\"fouls\":10,\"redCards\":0,\"yellowCards\":4},"
